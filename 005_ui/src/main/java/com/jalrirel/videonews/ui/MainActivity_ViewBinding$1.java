@@ -1,0 +1,28 @@
+package com.jalrirel.videonews.ui;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+
+/**
+ * Click handler on the likes tab button. Debounced clicks are dropped; others pass the view, cast
+ * to Button, to chooseFragment.
+ */
+public class MainActivity_ViewBinding$1 extends DebouncingOnClickListener {
+  public final MainActivity_ViewBinding binding;
+  public final MainActivity target;
+  public final Finder finder;
+
+  public MainActivity_ViewBinding$1(MainActivity_ViewBinding binding, MainActivity target, Finder finder) {
+    this.binding = binding;
+    this.target = target;
+    this.finder = finder;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    target.chooseFragment(finder.<Button>castParam(p0, "doClick", 0, "chooseFragment", 0));
+  }
+}

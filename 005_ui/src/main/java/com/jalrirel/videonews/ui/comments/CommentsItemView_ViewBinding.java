@@ -1,0 +1,32 @@
+package com.jalrirel.videonews.ui.comments;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+public class CommentsItemView_ViewBinding<T extends CommentsItemView> implements Unbinder {
+  public T target;
+
+  public CommentsItemView_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+
+    target.tvContent = finder.findRequiredViewAsType(source, 2131493006, "field 'tvContent'", TextView.class);
+    target.tvAuthor = finder.findRequiredViewAsType(source, 2131493005, "field 'tvAuthor'", TextView.class);
+    target.tvCreatedAt = finder.findRequiredViewAsType(source, 2131493007, "field 'tvCreatedAt'", TextView.class);
+  }
+
+  public void unbind() {
+    T target = this.target;
+    // A second unbind call throws rather than passing unnoticed, so each binding is released only
+    // once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.tvContent = null;
+    target.tvAuthor = null;
+    target.tvCreatedAt = null;
+
+    // Clearing target marks this binding as spent and arms the check above.
+    this.target = null;
+  }
+}

@@ -1,0 +1,131 @@
+package com.jalrirel.videonews.ui.news;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler for the creation-time text. Accepted clicks open the comments through the captured
+ * target's navigateToComments(). The debouncing base class decides which clicks get through.
+ */
+public class NewsItemView_ViewBinding$3 extends DebouncingOnClickListener {
+
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+
+  public final NewsItemView_ViewBinding this$0;
+  /**
+   * This is the target from bind time. It stays set after unbind(), which removes this listener
+   * from the view.
+   */
+  public final NewsItemView val$target;
+
+  public NewsItemView_ViewBinding$3(NewsItemView_ViewBinding outer0, NewsItemView target0) {
+    this$0 = outer0;
+    val$target = target0;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    // If a replacement is installed, it handles the click and navigateToComments is skipped.
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      return;
+    }
+    val$target.navigateToComments();
+  }
+
+  /**
+   * This dispatches by name to superclass methods, onClick included, and boxes primitive results.
+   * Names not listed throw InstantReloadException.
+   */
+  public static Object access$super(NewsItemView_ViewBinding$3 listener, String s, Object... os) {
+    try {
+      Object o;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o = listener.super$toString();
+          break;
+        case -1912803358:
+          listener.super$onClick((View) os[0]);
+          o = null;
+          break;
+        case -1554832987:
+          listener.super$finalize();
+          o = null;
+          break;
+        case -1021472056:
+          listener.super$wait(((Number) os[0]).longValue());
+          o = null;
+          break;
+        case 201261558:
+          o = listener.super$getClass();
+          break;
+        case 1403628309: {
+          int hashCode = listener.super$hashCode();
+          o = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = listener.super$equals(os[0]);
+          o = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          o = listener.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/jalrirel/videonews/ui/news/NewsItemView_ViewBinding$3"));
+      }
+      return o;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * The cast to T is erased, so any Throwable, including checked ones, leaves unchanged without a
+   * throws clause.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$onClick(View p0) {
+    super.onClick(p0);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,179 @@
+package com.jalrirel.videonews.ui.base;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.jalrirel.videonews.bombapi.result.QueryResult;
+import com.jalrirel.videonews.commons.ToastUtils;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Callback for a request that loads the next page and appends it to what is already shown.
+ */
+public class BaseResourceView$2 implements Callback {
+  public static transient volatile IncrementalChange $change;
+  
+  public final BaseResourceView view;
+  
+  public static final long serialVersionUID = 0L;
+  
+  public BaseResourceView$2(BaseResourceView view) {
+    this.view = view;
+    init$0(view);
+  }
+  
+  BaseResourceView$2(Object[] os, InstantReloadException e) {
+    this.view = init$1(os, e);
+  }
+  
+  @Override
+  public void onResponse(Call call, Response response) {
+    // Read $change once so the check and the dispatch see the same value.
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange!=null) {
+      incrementalChange._access$dispatch("onResponse.(Lretrofit2/Call;Lretrofit2/Response;)V",new Object[] {this, call, response});
+    } else {
+      // 响应成功之后应该隐藏进度
+      view.progressBar.setVisibility(View.GONE);
+      // 这是请求的数据
+      QueryResult queryResult = (QueryResult) response.body();
+      List datas = queryResult.getResults();
+      // 请求到数据之后，总数将会发生改变
+      view.reachedEnd = datas.size() < view.getLimit();
+      // offset accumulates across pages: after pages of 20 and 7 it is 27, the start of the next
+      // request. The adapter is not cleared, so the new items go after the old ones.
+      view.offset += datas.size();
+      // 将数据交给适配器，显示在View中
+      view.adapter.addData(datas);
+    }
+  }
+  
+  @Override
+  public void onFailure(Call call, Throwable t) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange!=null) {
+      incrementalChange._access$dispatch("onFailure.(Lretrofit2/Call;Ljava/lang/Throwable;)V",new Object[] {this, call, t});
+    } else {
+      // 响应失败
+      view.progressBar.setVisibility(View.GONE);
+      // The progress bar is hidden above on failure too, so it never stays visible after an error.
+      // A null message shows as "Failure:null".
+      ToastUtils.showShort("Failure:" +t.getMessage());
+    }
+  }
+  
+  // 按方法签名的哈希调用父类方法
+  public static Object access$super(BaseResourceView$2 callback, String signature, Object... os) {
+    try {
+      Object result;
+      // Runs the superclass method whose signature hash matches. Unknown signatures throw
+      // InstantReloadException.
+      switch (signature.hashCode()) {
+        case -2128160755:
+          result = callback.super$toString();
+          break;
+        case -1554832987:
+          callback.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          callback.super$wait(((Number) os[0]).longValue());
+          result = null;
+          break;
+        case 201261558:
+          result = callback.super$getClass();
+          break;
+        case 1403628309:
+          {
+            int hashCode = callback.super$hashCode();
+            result = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = callback.super$equals(os[0]);
+            result = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          result = callback.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              signature, Integer.valueOf(signature.hashCode()), "com/jalrirel/videonews/ui/base/BaseResourceView$2"));
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  private void init$0(BaseResourceView view) {
+    IncrementalChange change = $change;
+    if(change != null) {
+      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView$2;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, view, new Object[0]});
+      Object[] os1 = (Object[])os[0];
+      init$1(os, null);
+      // this must be in slot 0 before init$body receives os1.
+      os1[0] = this;
+      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$2;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)V", os1);
+    }
+  }
+  
+  // 按构造方法签名的哈希选择构造逻辑，返回要绑定的外部View
+  private BaseResourceView init$1(Object[] os, InstantReloadException e) {
+    String signature = (String) os[1];
+    // One signature leaves the view null; the other runs init$0 again with os[2] and returns it
+    // for the final field.
+    switch (signature.hashCode()) {
+      case -1968665286:
+        return null;
+      case 1987077188:
+        init$0((BaseResourceView) os[2]);
+        return (BaseResourceView) os[2];
+      default:
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            signature, Integer.valueOf(signature.hashCode()), "com/jalrirel/videonews/ui/base/BaseResourceView$2")));
+    }
+  }
+  
+  // 不声明地抛出任意异常
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // Throws any Throwable unchecked; the return type exists only so callers can write "throw".
+    throw (T) thrown;
+  }
+  
+  private String super$toString() {
+    return super.toString();
+  }
+  
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+  
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+  
+  private Class super$getClass() {
+    return super.getClass();
+  }
+  
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,38 @@
+package com.jalrirel.videonews.videoplayer.full;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * 自定义快退监听
+ */
+public class RewindClickListener implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    private final CustorMediaController controller;
+
+    public RewindClickListener(CustorMediaController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // 快退，后退10s
+            // 确定后退目标位置
+            long postion = controller.getMediaPlayer().getCurrentPosition() - 10000;
+            // Clamp at 0 so a jump near the start never seeks to a negative position, e.g. 4000 -
+            // 10000 = -6000 becomes 0.
+            if (postion < 0) {
+                postion = 0;
+            }
+            controller.getMediaPlayer().seekTo(postion);
+        }
+    }
+
+}
