@@ -3,6 +3,7 @@ package com.jalrirel.videonews.ui.likes;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.jalrirel.videonews.bombapi.result.UpdateResult;
+import com.jalrirel.videonews.commons.ToastUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -35,6 +36,8 @@ public class LikesItemView$1 implements Callback<UpdateResult> {
         if (change != null) {
             change._access$dispatch("onResponse.(Lretrofit2/Call;Lretrofit2/Response;)V",
                     new Object[]{this, call, updateResultResponse});
+        } else {
+            this$0.likesListView.autoRefresh();
         }
     }
 
@@ -43,6 +46,8 @@ public class LikesItemView$1 implements Callback<UpdateResult> {
         if (change != null) {
             change._access$dispatch("onFailure.(Lretrofit2/Call;Ljava/lang/Throwable;)V",
                     new Object[]{this, call, t});
+        } else {
+            ToastUtils.showShort("Failure:" + t.getMessage());
         }
     }
 

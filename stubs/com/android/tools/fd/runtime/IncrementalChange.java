@@ -1,0 +1,14 @@
+// Stand-in for Android Studio's Instant Run runtime, which the IDE pushes with a hot-swap patch.
+// Nothing in the app implements it, so every instrumented class keeps $change null and runs its
+// own body.
+package com.android.tools.fd.runtime;
+
+public interface IncrementalChange {
+
+    Object access$dispatch(String methodSignature, Object... args);
+
+    // The instrumented files call the same dispatch under this second name.
+    default Object _access$dispatch(String methodSignature, Object... args) {
+        return access$dispatch(methodSignature, args);
+    }
+}
