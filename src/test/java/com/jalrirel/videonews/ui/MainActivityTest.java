@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.jalrirel.videonews.BmobTestServer;
+import com.jalrirel.videonews.TestDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class MainActivityTest {
 
     @Test
     public void startsOnNewsAndTabButtonsSwitchPages() {
-        BmobTestServer.start();
+        TestDevice.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(0, activity.viewPager.getCurrentItem());
         assertTrue(activity.btnNews.isSelected());
