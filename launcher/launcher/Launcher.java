@@ -299,7 +299,7 @@ public class Launcher {
     }
 
     // The device's media store: the files in the folder, each with a frame for its thumbnail.
-    private static void addVideos(String folder) {
+    public static void addVideos(String folder) {
         File[] files = folder == null ? null : new File(folder).listFiles(File::isFile);
         List<Object[]> videos = new ArrayList<>();
         for (int i = 0; files != null && i < files.length; i++) {
