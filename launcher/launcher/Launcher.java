@@ -162,7 +162,7 @@ public class Launcher {
     }
 
     // Lets the given seconds pass, starting and finishing activities as the device does.
-    private void settle(int seconds) throws RuntimeException {
+    private void settle(int seconds) {
         for (int step = 0; step < seconds * 10; step++) {
             try {
                 Thread.sleep(20);
@@ -208,8 +208,9 @@ public class Launcher {
         }
         Activity activity = top();
         StringBuilder screen = new StringBuilder("== " + activity.getClass().getSimpleName() + ": " + activity.getTitle() + " ==\n");
-        for (View root : roots()) {
-            if (root != roots().get(0)) screen.append("-- dialog --\n");
+        List<View> roots = roots();
+        for (View root : roots) {
+            if (root != roots.get(0)) screen.append("-- dialog --\n");
             describe(root, screen);
         }
         RoboMenu menu = new RoboMenu(activity);
