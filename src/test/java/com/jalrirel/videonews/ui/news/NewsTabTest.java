@@ -3,6 +3,7 @@ package com.jalrirel.videonews.ui.news;
 import static com.jalrirel.videonews.TestDevice.addNews;
 import static com.jalrirel.videonews.TestDevice.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,29 @@ public class NewsTabTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failure:"));
+    }
+
+    @Test
+    public void anErrorAnswerShowsFailureAndStopsTheSpinners() {
+        for (int i = 1; i <= 7; i++) addNews("news " + i);
+        System.clearProperty("bmob.appId");
+        NewsListView list = startNewsList();
+        SwipeRefreshLayout refreshLayout = list.findViewById(0x7f0c00b1);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Failure:unauthorized", ShadowToast.getTextOfLatestToast());
+        assertFalse(refreshLayout.isRefreshing());
+
+        System.setProperty("bmob.appId", "test-app");
+        TestDevice.pullToRefresh(refreshLayout);
+        RecyclerView rows = recyclerView(list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 5);
+        System.clearProperty("bmob.appId");
+        ShadowToast.reset();
+        rows.scrollToPosition(4);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Failure:unauthorized", ShadowToast.getTextOfLatestToast());
+
+        assertEquals(View.GONE, list.findViewById(0x7f0c0093).getVisibility());
     }
 
     @Test

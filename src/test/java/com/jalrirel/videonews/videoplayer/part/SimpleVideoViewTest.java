@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,20 +24,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SimpleVideoViewTest {
 
-    @Test
-    public void playsOncePreparedFollowsThePositionPausesAndOpensFullScreen() {
+    private CommentsActivity activity;
+
+    private SimpleVideoView startPlayer() {
         TestDevice.start();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 2000));
         News news = new Gson().fromJson("{\"objectId\":\"n1\",\"newsTitle\":\"clip\",\"videoUrl\":\"http://127.0.0.1/clip.mp4\"}", News.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentsActivity.class).putExtra("news", news);
-        CommentsActivity activity = Robolectric.buildActivity(CommentsActivity.class, intent).setup().get();
-        SimpleVideoView player = activity.findViewById(R.id.simple_video_player);
+        activity = Robolectric.buildActivity(CommentsActivity.class, intent).setup().get();
+        return activity.findViewById(R.id.simple_video_player);
+    }
+
+    @Test
+    public void playsOncePreparedFollowsThePositionPausesAndOpensFullScreen() {
+        SimpleVideoView player = startPlayer();
         View toggle = player.findViewById(R.id.iv_toggle);
 
         toggle.performClick();
@@ -57,5 +65,23 @@ public class SimpleVideoViewTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://127.0.0.1/clip.mp4", started.getStringExtra("video_path"));
+    }
+
+    // The player reports the picture's size as a device's player does; audio-only media reports 0x0.
+    @Test
+    public void theVideoAreaTakesThePicturesShapeAndKeepsItWhenThereIsNone() {
+        SimpleVideoView player = startPlayer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        MediaPlayer device = ReflectionHelpers.getField(ReflectionHelpers.getField(player.videoView, "mediaPlayer"), "player");
+        MediaPlayer.OnVideoSizeChangedListener sizeListener = ReflectionHelpers.getField(device, "mOnVideoSizeChangedListener");
+        int width = player.flVideoView.getWidth();
+        assertTrue(width > 0);
+
+        sizeListener.onVideoSizeChanged(device, 1280, 720);
+        assertEquals(width * 720 / 1280, player.flVideoView.getLayoutParams().height);
+
+        sizeListener.onVideoSizeChanged(device, 0, 0);
+        assertEquals(width * 720 / 1280, player.flVideoView.getLayoutParams().height);
+        assertTrue(player.videoView.isPlaying());
     }
 }

@@ -16,6 +16,8 @@ public class SimpleVideoView$6 implements MediaPlayer.OnVideoSizeChangedListener
 
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
+        // No picture size (audio only, or not known yet): the container keeps its size.
+        if (width == 0) return;
         int screenWidth=videoView.flVideoView.getWidth();
         // Keeps the video's aspect ratio at the container's width; e.g. 1080 wide with 1280x720
         // video gives 607 after integer division.

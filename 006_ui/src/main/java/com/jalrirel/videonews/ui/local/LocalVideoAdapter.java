@@ -57,7 +57,7 @@ public class LocalVideoAdapter extends CursorAdapter {
                 @Override
                 public void run() {
                     Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(filePath, MediaStore.Images.Thumbnails.MINI_KIND);
-                    lruCache.put(filePath, bitmap);// 把预览图放入缓存
+                    if (bitmap != null) lruCache.put(filePath, bitmap);// 把预览图放入缓存
                     // This runs on a pool thread, and the recycled item may already show another
                     // row, so the path goes with the bitmap.
                     localVideoItem.setIvPreView(filePath, bitmap);

@@ -2,6 +2,7 @@ package com.jalrirel.videonews.ui.base;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.jalrirel.videonews.bombapi.BombClient;
 import com.jalrirel.videonews.bombapi.result.QueryResult;
 import com.jalrirel.videonews.commons.ToastUtils;
 
@@ -43,6 +44,11 @@ public class BaseResourceView$1 implements Callback {
     } else {
       // 响应成功，停止刷新
       view.refreshLayout.setRefreshing(false);
+      // An error answer has no body; its error text is shown as a failure.
+      if (!response.isSuccessful()) {
+        ToastUtils.showShort("Failure:" + BombClient.getInstance().errorOf(response).getError());
+        return;
+      }
       // 这是请求的数据
       QueryResult queryResult = (QueryResult) response.body();
       List datas = queryResult.getResults();

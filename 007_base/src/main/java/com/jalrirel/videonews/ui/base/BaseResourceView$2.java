@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.jalrirel.videonews.bombapi.BombClient;
 import com.jalrirel.videonews.bombapi.result.QueryResult;
 import com.jalrirel.videonews.commons.ToastUtils;
 
@@ -41,6 +42,11 @@ public class BaseResourceView$2 implements Callback {
     } else {
       // 响应成功之后应该隐藏进度
       view.progressBar.setVisibility(View.GONE);
+      // An error answer has no body; its error text is shown as a failure.
+      if (!response.isSuccessful()) {
+        ToastUtils.showShort("Failure:" + BombClient.getInstance().errorOf(response).getError());
+        return;
+      }
       // 这是请求的数据
       QueryResult queryResult = (QueryResult) response.body();
       List datas = queryResult.getResults();

@@ -15,6 +15,8 @@ public class VideoViewActivity$3
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
   public final VideoViewActivity this$0;
+  // Whether the player was playing when buffering began.
+  private boolean playingBeforeBuffering;
   
   public VideoViewActivity$3(VideoViewActivity activity)
   {
@@ -51,18 +53,19 @@ public class VideoViewActivity$3
     default: 
       return false;
     // 701 and 702 are the buffering start and end info codes. On start, pause is called only while
-    // the player is playing.
+    // the player is playing; on end, playback resumes only if it was playing then.
     case 701: 
       VideoViewActivity.access$300(this.this$0);
-      if (VideoViewActivity.access$400(this.this$0).isPlaying()) {
+      playingBeforeBuffering = VideoViewActivity.access$400(this.this$0).isPlaying();
+      if (playingBeforeBuffering) {
         VideoViewActivity.access$400(this.this$0).pause();
       }
       return true;
     case 702: 
       VideoViewActivity.access$500(this.this$0);
-      // On end, start is called unconditionally. Playback resumes even if the player was paused
-      // before buffering began.
-      VideoViewActivity.access$400(this.this$0).start();
+      if (playingBeforeBuffering) {
+        VideoViewActivity.access$400(this.this$0).start();
+      }
       return true;
     case 901: 
       // extra is stored before access$200 runs, the same order VideoViewActivity$2 uses for
