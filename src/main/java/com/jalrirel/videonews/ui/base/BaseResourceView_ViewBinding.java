@@ -9,6 +9,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.jalrirel.videonews.R;
 
 /**
  * Keeps the target between bind and unbind. The views it finds are written into the target's own
@@ -108,11 +109,11 @@ public class BaseResourceView_ViewBinding<T extends BaseResourceView> implements
       this.target = target;
       // findRequiredViewAsType fails when source has no view with that id or the view is of
       // another type. The description string names the field in that error.
-      target.recyclerView = (RecyclerView) finder.findRequiredViewAsType(source, 2131493042,
+      target.recyclerView = finder.findRequiredViewAsType(source, R.id.recycler_view,
           "field 'recyclerView'", RecyclerView.class);
-      target.refreshLayout = (SwipeRefreshLayout) finder.findRequiredViewAsType(source, 2131493041,
+      target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refresh_layout,
           "field 'refreshLayout'", SwipeRefreshLayout.class);
-      target.progressBar = (ProgressBar) finder.findRequiredViewAsType(source, 2131493011, "field 'progressBar'",
+      target.progressBar = finder.findRequiredViewAsType(source, R.id.progressbar, "field 'progressBar'",
           ProgressBar.class);
     }
   }

@@ -5,15 +5,17 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
+import com.jalrirel.videonews.R;
+
 public class CommentsItemView_ViewBinding<T extends CommentsItemView> implements Unbinder {
   public T target;
 
   public CommentsItemView_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.tvContent = finder.findRequiredViewAsType(source, 2131493006, "field 'tvContent'", TextView.class);
-    target.tvAuthor = finder.findRequiredViewAsType(source, 2131493005, "field 'tvAuthor'", TextView.class);
-    target.tvCreatedAt = finder.findRequiredViewAsType(source, 2131493007, "field 'tvCreatedAt'", TextView.class);
+    target.tvContent = finder.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvAuthor = finder.findRequiredViewAsType(source, R.id.tv_author, "field 'tvAuthor'", TextView.class);
+    target.tvCreatedAt = finder.findRequiredViewAsType(source, R.id.tv_created_at, "field 'tvCreatedAt'", TextView.class);
   }
 
   public void unbind() {

@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Finder;
 
+import com.jalrirel.videonews.R;
+
 public class EditCommentFragment_ViewBinding<T extends EditCommentFragment> implements Unbinder {
   public T target;
 
@@ -17,9 +19,9 @@ public class EditCommentFragment_ViewBinding<T extends EditCommentFragment> impl
     this.target = target;
 
     View view;
-    target.etComment = finder.findRequiredViewAsType(source, 2131492993, "field 'etComment'", EditText.class);
-    view = finder.findRequiredView(source, 2131492994, "field 'btnOk' and method 'postComment'");
-    target.btnOk = finder.castView(view, 2131492994, "field 'btnOk'", Button.class);
+    target.etComment = finder.findRequiredViewAsType(source, R.id.et_comment, "field 'etComment'", EditText.class);
+    view = finder.findRequiredView(source, R.id.btn_ok, "field 'btnOk' and method 'postComment'");
+    target.btnOk = finder.castView(view, R.id.btn_ok, "field 'btnOk'", Button.class);
     // Kept so unbind can detach the listener after target.btnOk is cleared.
     btnOkView = view;
     // The debouncing listener ignores a click arriving right after another, limiting duplicate

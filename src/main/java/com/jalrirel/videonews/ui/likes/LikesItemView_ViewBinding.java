@@ -8,6 +8,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.jalrirel.videonews.R;
 
 /**
  * Binding for one LikesItemView. target is non-null from construction until unbind(), and unbind()
@@ -109,9 +110,9 @@ public class LikesItemView_ViewBinding<T extends LikesItemView> implements Unbin
             this.target = t;
             // findRequiredViewAsType fails when the view with this ID is missing or has another
             // type. The quoted field name is used in that error.
-            t.ivPreview = (ImageView) finder.findRequiredViewAsType(source, 2131493008, "field 'ivPreview'", ImageView.class);
-            t.tvNewsTitle = (TextView) finder.findRequiredViewAsType(source, 2131493009, "field 'tvNewsTitle'", TextView.class);
-            t.tvCreatedAt = (TextView) finder.findRequiredViewAsType(source, 2131493007, "field 'tvCreatedAt'", TextView.class);
+            t.ivPreview = finder.findRequiredViewAsType(source, R.id.iv_preview, "field 'ivPreview'", ImageView.class);
+            t.tvNewsTitle = finder.findRequiredViewAsType(source, R.id.tv_news_title, "field 'tvNewsTitle'", TextView.class);
+            t.tvCreatedAt = finder.findRequiredViewAsType(source, R.id.tv_created_at, "field 'tvCreatedAt'", TextView.class);
             // Clicks go through a debouncing listener that calls navigateToComments on the bound
             // view.
             t.setOnClickListener(new LikesItemView_ViewBinding$1(this, t));

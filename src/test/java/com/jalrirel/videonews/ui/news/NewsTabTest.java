@@ -12,6 +12,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.jalrirel.videonews.R;
 import com.jalrirel.videonews.TestDevice;
 import com.jalrirel.videonews.ui.MainActivity;
 
@@ -45,7 +46,7 @@ public class NewsTabTest {
     }
 
     private static RecyclerView recyclerView(NewsListView list) {
-        return list.findViewById(0x7f0c00b2);
+        return list.findViewById(R.id.recycler_view);
     }
 
     private static String title(RecyclerView recyclerView, int row) {
@@ -72,7 +73,7 @@ public class NewsTabTest {
         waitFor(() -> rows.getChildCount() == 1);
         addNews("second");
 
-        TestDevice.pullToRefresh(list.findViewById(0x7f0c00b1));
+        TestDevice.pullToRefresh(list.findViewById(R.id.refresh_layout));
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
 
         assertEquals("second", title(rows, 0));
@@ -111,7 +112,7 @@ public class NewsTabTest {
         for (int i = 1; i <= 7; i++) addNews("news " + i);
         System.clearProperty("bmob.appId");
         NewsListView list = startNewsList();
-        SwipeRefreshLayout refreshLayout = list.findViewById(0x7f0c00b1);
+        SwipeRefreshLayout refreshLayout = list.findViewById(R.id.refresh_layout);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Failure:unauthorized", ShadowToast.getTextOfLatestToast());
         assertFalse(refreshLayout.isRefreshing());
@@ -126,7 +127,7 @@ public class NewsTabTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Failure:unauthorized", ShadowToast.getTextOfLatestToast());
 
-        assertEquals(View.GONE, list.findViewById(0x7f0c0093).getVisibility());
+        assertEquals(View.GONE, list.findViewById(R.id.progressbar).getVisibility());
     }
 
     @Test
