@@ -91,8 +91,8 @@ public final class R {
 			}
 		}
 		
-		private static <T extends Throwable> RuntimeException rethrow$(final Throwable ___powerthief) throws T {
-			throw ((T) (___powerthief));
+		private static <T extends Throwable> RuntimeException rethrow$(final Throwable ___thrown) throws T {
+			throw (T) ___thrown;
 		}
 		
 		private String super$toString() {
@@ -214,8 +214,8 @@ public final class R {
 			}
 		}
 		
-		private static <T extends Throwable> RuntimeException rethrow$(final Throwable ___powerthief) throws T {
-			throw ((T) (___powerthief));
+		private static <T extends Throwable> RuntimeException rethrow$(final Throwable ___thrown) throws T {
+			throw (T) ___thrown;
 		}
 		
 		private String super$toString() {
@@ -340,8 +340,8 @@ public final class R {
 			}
 		}
 		
-		private static <T extends Throwable> RuntimeException rethrow$(final Throwable ___powerthief) throws T {
-			throw ((T) (___powerthief));
+		private static <T extends Throwable> RuntimeException rethrow$(final Throwable ___thrown) throws T {
+			throw (T) ___thrown;
 		}
 		
 		private String super$toString() {
@@ -473,8 +473,8 @@ public final class R {
 			}
 		}
 		
-		private static <T extends Throwable> RuntimeException rethrow$(final Throwable ___powerthief) throws T {
-			throw ((T) (___powerthief));
+		private static <T extends Throwable> RuntimeException rethrow$(final Throwable ___thrown) throws T {
+			throw (T) ___thrown;
 		}
 		
 		private String super$toString() {
@@ -593,8 +593,8 @@ public final class R {
 		}
 	}
 	
-	private static <T extends Throwable> RuntimeException rethrow$(final Throwable ___powerthief) throws T {
-		throw ((T) (___powerthief));
+	private static <T extends Throwable> RuntimeException rethrow$(final Throwable ___thrown) throws T {
+		throw (T) ___thrown;
 	}
 	
 	private String super$toString() {

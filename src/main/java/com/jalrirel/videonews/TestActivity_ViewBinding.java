@@ -23,7 +23,7 @@ public class TestActivity_ViewBinding<T extends TestActivity> implements Unbinde
      * This is the same view stored in target.textureView. It is kept here so unbind can remove its
      * click listener after the target field is cleared.
      */
-    private View view2131492980;
+    private View textureViewView;
 
     public TestActivity_ViewBinding(T target, Finder finder, Object source) {
         init$0(target, finder, source);
@@ -40,8 +40,8 @@ public class TestActivity_ViewBinding<T extends TestActivity> implements Unbinde
             t.textureView = null;
             // The click listener holds this binding and the target, so removing it stops the view
             // from keeping them reachable.
-            this.view2131492980.setOnClickListener(null);
-            this.view2131492980 = null;
+            this.textureViewView.setOnClickListener(null);
+            this.textureViewView = null;
             this.target = null;
             return;
         }
@@ -117,7 +117,7 @@ public class TestActivity_ViewBinding<T extends TestActivity> implements Unbinde
         View view = finder.findRequiredView(source, R.id.textureView, "field 'textureView' and method 'clickView'");
         // castView fails if the found view is not a TextureView.
         target.textureView = (TextureView) finder.castView(view, R.id.textureView, "field 'textureView'", TextureView.class);
-        this.view2131492980 = view;
+        this.textureViewView = view;
         // Clicks are routed to target.clickView() through the listener.
         view.setOnClickListener(new TestActivity_ViewBinding$1(this, target));
     }
@@ -151,8 +151,8 @@ public class TestActivity_ViewBinding<T extends TestActivity> implements Unbinde
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -163,8 +163,8 @@ public class TestActivity_ViewBinding<T extends TestActivity> implements Unbinde
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

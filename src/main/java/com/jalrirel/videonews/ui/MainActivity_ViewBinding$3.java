@@ -22,7 +22,7 @@ public class MainActivity_ViewBinding$3 extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
-    target.chooseFragment(finder.<Button>castParam(p0, "doClick", 0, "chooseFragment", 0));
+  public void doClick(View view) {
+    target.chooseFragment(finder.<Button>castParam(view, "doClick", 0, "chooseFragment", 0));
   }
 }

@@ -45,10 +45,10 @@ public class CreateResult {
     private String objectId;
 
     /**
-     * Entry taking a dispatcher's argument array; callConstructor does not read stub.
+     * Entry taking a dispatcher's argument array; callConstructor does not read e.
      */
-    CreateResult(Object[] args, InstantReloadException stub) {
-        callConstructor(args, stub);
+    CreateResult(Object[] args, InstantReloadException e) {
+        callConstructor(args, e);
     }
 
     // Lets a hot-swapped class call the original super implementations
@@ -117,7 +117,7 @@ public class CreateResult {
         }
     }
 
-    private void callConstructor(Object[] args, InstantReloadException stub) {
+    private void callConstructor(Object[] args, InstantReloadException e) {
         String methodName = (String) args[1];
         // Only two name hashes are accepted: one does nothing, the other runs initialize again;
         // any other throws.

@@ -36,10 +36,10 @@ public class ErrorResult {
     private String error;
 
     /**
-     * Takes a dispatcher's argument array; stub is handed on but never read.
+     * Takes a dispatcher's argument array; e is handed on but never read.
      */
-    ErrorResult(Object[] args, InstantReloadException stub) {
-        callConstructor(args, stub);
+    ErrorResult(Object[] args, InstantReloadException e) {
+        callConstructor(args, e);
     }
 
     // Lets a hot-swapped class call the original super implementations
@@ -107,7 +107,7 @@ public class ErrorResult {
         }
     }
 
-    private void callConstructor(Object[] args, InstantReloadException stub) {
+    private void callConstructor(Object[] args, InstantReloadException e) {
         String methodName = (String) args[1];
         // Two accepted hashes: one is a no-op, the other calls initialize again. Others throw.
         switch (methodName.hashCode()) {

@@ -36,10 +36,10 @@ public class QueryResult<T> {
     private List<T> results;
 
     /**
-     * Constructor driven by a dispatcher's argument array; stub goes unused.
+     * Constructor driven by a dispatcher's argument array; e goes unused.
      */
-    QueryResult(Object[] args, InstantReloadException stub) {
-        callConstructor(args, stub);
+    QueryResult(Object[] args, InstantReloadException e) {
+        callConstructor(args, e);
     }
 
     // Lets a hot-swapped class call the original super implementations
@@ -105,7 +105,7 @@ public class QueryResult<T> {
         }
     }
 
-    private void callConstructor(Object[] args, InstantReloadException stub) {
+    private void callConstructor(Object[] args, InstantReloadException e) {
         String methodName = (String) args[1];
         // One hash does nothing, another re-enters initialize; anything else throws.
         switch (methodName.hashCode()) {

@@ -35,10 +35,10 @@ public class UpdateResult {
     private Date updateAt;
 
     /**
-     * Built from a dispatcher's argument array; stub is not read.
+     * Built from a dispatcher's argument array; e is not read.
      */
-    UpdateResult(Object[] args, InstantReloadException stub) {
-        callConstructor(args, stub);
+    UpdateResult(Object[] args, InstantReloadException e) {
+        callConstructor(args, e);
     }
 
     // Lets a hot-swapped class call the original super implementations
@@ -105,7 +105,7 @@ public class UpdateResult {
         }
     }
 
-    private void callConstructor(Object[] args, InstantReloadException stub) {
+    private void callConstructor(Object[] args, InstantReloadException e) {
         String methodName = (String) args[1];
         // Two hashes are known, one calling initialize again and one doing nothing; the rest
         // throw.

@@ -37,10 +37,10 @@ public class UserResult {
     private String sessionToken;
 
     /**
-     * Runs from a dispatcher's argument array; stub is ignored.
+     * Runs from a dispatcher's argument array; e is ignored.
      */
-    UserResult(Object[] args, InstantReloadException stub) {
-        callConstructor(args, stub);
+    UserResult(Object[] args, InstantReloadException e) {
+        callConstructor(args, e);
     }
 
     // Lets a hot-swapped class call the original super implementations
@@ -108,7 +108,7 @@ public class UserResult {
         }
     }
 
-    private void callConstructor(Object[] args, InstantReloadException stub) {
+    private void callConstructor(Object[] args, InstantReloadException e) {
         String methodName = (String) args[1];
         // One hash is a no-op, another runs initialize again; any other throws.
         switch (methodName.hashCode()) {

@@ -13,11 +13,11 @@ import com.jalrirel.videonews.R;
 public class LikesFragment_ViewBinding<T extends LikesFragment> implements Unbinder {
   public T target;
 
-  private View view2131492997;
+  private View btnLoginView;
 
-  private View view2131492998;
+  private View btnRegisterView;
 
-  private View view2131493001;
+  private View btnLogoutView;
 
   /**
    * Every lookup is required, so the layout must hold all six ids or binding fails with an
@@ -31,30 +31,30 @@ public class LikesFragment_ViewBinding<T extends LikesFragment> implements Unbin
     target.btnLogin = finder.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
     // The view is kept here as well as in the target, because unbind clears the target's fields
     // but still needs it to detach the listener.
-    view2131492997 = view;
+    btnLoginView = view;
     // The debouncing listener ignores further clicks until the current one is handled, so a quick
     // double tap opens one dialog.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.showLoginDialog();
       }
     });
     view = finder.findRequiredView(source, R.id.btn_register, "field 'btnRegister' and method 'showRegisterDialog'");
     target.btnRegister = finder.castView(view, R.id.btn_register, "field 'btnRegister'", Button.class);
-    view2131492998 = view;
+    btnRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.showRegisterDialog();
       }
     });
     view = finder.findRequiredView(source, R.id.btn_logout, "field 'btnLogout' and method 'logout'");
     target.btnLogout = finder.castView(view, R.id.btn_logout, "field 'btnLogout'", Button.class);
-    view2131493001 = view;
+    btnLogoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.logout();
       }
     });
@@ -76,12 +76,12 @@ public class LikesFragment_ViewBinding<T extends LikesFragment> implements Unbin
     target.divider = null;
     target.likesListView = null;
 
-    view2131492997.setOnClickListener(null);
-    view2131492997 = null;
-    view2131492998.setOnClickListener(null);
-    view2131492998 = null;
-    view2131493001.setOnClickListener(null);
-    view2131493001 = null;
+    btnLoginView.setOnClickListener(null);
+    btnLoginView = null;
+    btnRegisterView.setOnClickListener(null);
+    btnRegisterView = null;
+    btnLogoutView.setOnClickListener(null);
+    btnLogoutView = null;
 
     this.target = null;
   }

@@ -55,10 +55,10 @@ public class LikesItemView$1 implements Callback<UpdateResult> {
      * This constructor is used by a reloaded class. args[1] names the constructor body to chain
      * to, and the arguments for it start at args[2].
      */
-    LikesItemView$1(Object[] args, InstantReloadException x1) {
+    LikesItemView$1(Object[] args, InstantReloadException e) {
         // The outer instance is only passed along when the reloaded body chains to the main constructor
         this.this$0 = ((String) args[1]).hashCode() == -699573469 ? (LikesItemView) args[2] : null;
-        init$1(args, x1);
+        init$1(args, e);
     }
 
     /**
@@ -129,7 +129,7 @@ public class LikesItemView$1 implements Callback<UpdateResult> {
      * Only two constructor names are accepted. One needs no further work; the other reruns init$0
      * with the outer instance from args[2]. Any other name throws.
      */
-    private void init$1(Object[] args, InstantReloadException x1) {
+    private void init$1(Object[] args, InstantReloadException e) {
         String s = (String) args[1];
         switch (s.hashCode()) {
             case -1968665286:
@@ -158,8 +158,8 @@ public class LikesItemView$1 implements Callback<UpdateResult> {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -170,8 +170,8 @@ public class LikesItemView$1 implements Callback<UpdateResult> {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -32,10 +32,10 @@ public class LikesItemView_ViewBinding$1 extends DebouncingOnClickListener {
         init$0(binding, view);
     }
 
-    public void doClick(View p0) {
+    public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Every click that passes the debounce reaches the view here. This listener holds no state
@@ -47,12 +47,12 @@ public class LikesItemView_ViewBinding$1 extends DebouncingOnClickListener {
      * This constructor is used by a reloaded class. args[1] names the constructor to chain to,
      * with the binding in args[2] and the view in args[3].
      */
-    LikesItemView_ViewBinding$1(Object[] args, InstantReloadException x1) {
+    LikesItemView_ViewBinding$1(Object[] args, InstantReloadException e) {
         // The captured values are only passed along when the reloaded body chains to the main constructor
         boolean withValues = ((String) args[1]).hashCode() == 856987191;
         this.this$0 = withValues ? (LikesItemView_ViewBinding) args[2] : null;
         this.val$target = withValues ? (LikesItemView) args[3] : null;
-        init$1(args, x1);
+        init$1(args, e);
     }
 
     /**
@@ -127,7 +127,7 @@ public class LikesItemView_ViewBinding$1 extends DebouncingOnClickListener {
      * One accepted name reruns init$0 with the captured values from args[2] and args[3], and the
      * other needs no work. Any other name throws.
      */
-    private void init$1(Object[] args, InstantReloadException x1) {
+    private void init$1(Object[] args, InstantReloadException e) {
         String s = (String) args[1];
         switch (s.hashCode()) {
             case 856987191:
@@ -152,16 +152,16 @@ public class LikesItemView_ViewBinding$1 extends DebouncingOnClickListener {
         return super.toString();
     }
 
-    private void super$onClick(View p0) {
-        super.onClick(p0);
+    private void super$onClick(View view) {
+        super.onClick(view);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -172,8 +172,8 @@ public class LikesItemView_ViewBinding$1 extends DebouncingOnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -43,8 +43,8 @@ public class LikesItemView_ViewBinding<T extends LikesItemView> implements Unbin
         this.target = null;
     }
 
-    LikesItemView_ViewBinding(Object[] args, InstantReloadException x1) {
-        init$1(args, x1);
+    LikesItemView_ViewBinding(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     /**
@@ -120,7 +120,7 @@ public class LikesItemView_ViewBinding<T extends LikesItemView> implements Unbin
     }
 
     @SuppressWarnings("unchecked")
-    private void init$1(Object[] args, InstantReloadException x1) {
+    private void init$1(Object[] args, InstantReloadException e) {
         String s = (String) args[1];
         switch (s.hashCode()) {
             case -1968665286:
@@ -149,8 +149,8 @@ public class LikesItemView_ViewBinding<T extends LikesItemView> implements Unbin
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -161,8 +161,8 @@ public class LikesItemView_ViewBinding<T extends LikesItemView> implements Unbin
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -39,8 +39,8 @@ public final class LoginFragment_ViewBinder implements ViewBinder<LoginFragment>
      * This constructor is used by a reloaded class. args[1] selects the constructor body to chain
      * to.
      */
-    LoginFragment_ViewBinder(Object[] args, InstantReloadException x1) {
-        init$1(args, x1);
+    LoginFragment_ViewBinder(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class LoginFragment_ViewBinder implements ViewBinder<LoginFragment>
      * Two names are accepted: one chains back to init$0 and the other needs no work. Any other
      * name throws.
      */
-    private void init$1(Object[] args, InstantReloadException x1) {
+    private void init$1(Object[] args, InstantReloadException e) {
         String s = (String) args[1];
         switch (s.hashCode()) {
             case -1968665286:
@@ -138,8 +138,8 @@ public final class LoginFragment_ViewBinder implements ViewBinder<LoginFragment>
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -150,8 +150,8 @@ public final class LoginFragment_ViewBinder implements ViewBinder<LoginFragment>
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

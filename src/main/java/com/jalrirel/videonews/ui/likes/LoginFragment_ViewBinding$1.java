@@ -39,9 +39,9 @@ public class LoginFragment_ViewBinding$1 extends DebouncingOnClickListener {
    */
   @Override
   public void doClick(View view) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     } 
     // There is no null check here because unbind() removes this listener before it clears the
@@ -105,15 +105,15 @@ public class LoginFragment_ViewBinding$1 extends DebouncingOnClickListener {
   }
 
   private void initListener(LoginFragment_ViewBinding binding, LoginFragment fragment) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // init$args returns the argument array for init$body in its first slot. That array gets this
       // only after initDispatch.
-      Object[] initParams = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LoginFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, fragment, new Object[0] });
+      Object[] initParams = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LoginFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, fragment, new Object[0] });
       Object[] bodyArgs = (Object[]) initParams[0];
       initDispatch(initParams, null);
       bodyArgs[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LoginFragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LoginFragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -40,9 +40,9 @@ public class LoginFragment_ViewBinding<T extends LoginFragment> implements Unbin
 
   @Override
   public void unbind() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change.access$dispatch("unbind.()V", new Object[] { this });
       return;
     } 
     // A null target means unbind() has already run, so a second call throws rather than passing
@@ -116,15 +116,15 @@ public class LoginFragment_ViewBinding<T extends LoginFragment> implements Unbin
   }
 
   private void initBindings(T target, Finder finder, Object source) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // init$args returns an array whose first element holds the arguments for init$body. Slot 0
       // is set to this only after initDispatch has run.
-      Object[] initParams = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LoginFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, finder, source, new Object[0] });
+      Object[] initParams = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LoginFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, finder, source, new Object[0] });
       Object[] bodyArgs = (Object[]) initParams[0];
       initDispatch(initParams, null);
       bodyArgs[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LoginFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LoginFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     // target is set first. Every later line writes into it, and unbind() relies on it.

@@ -26,9 +26,9 @@ public final class RegisterFragment_ViewBinder implements ViewBinder<RegisterFra
 
   @Override
   public Unbinder bind(Finder finder, RegisterFragment target, Object source) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
-      return (Unbinder)localIncrementalChange.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/ui/likes/RegisterFragment;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source }); 
+    IncrementalChange change = $change;
+    if (change != null)
+      return (Unbinder)change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/ui/likes/RegisterFragment;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source }); 
     // A new binding is created on every call, so binding the same fragment twice gives two
     // separate unbinders.
     return new RegisterFragment_ViewBinding<RegisterFragment>(target, finder, source);

@@ -38,9 +38,9 @@ public class RegisterFragment_ViewBinding$1 extends DebouncingOnClickListener {
    */
   @Override
   public void doClick(View view) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     } 
     // There is no null check because the binding's unbind() detaches this listener before it
@@ -104,15 +104,15 @@ public class RegisterFragment_ViewBinding$1 extends DebouncingOnClickListener {
   }
 
   private void initListener(RegisterFragment_ViewBinding binding, RegisterFragment fragment) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // init$args returns the argument array for init$body in its first slot. It gets this only
       // after initDispatch.
-      Object[] initParams = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/RegisterFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, fragment, new Object[0] });
+      Object[] initParams = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/RegisterFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, fragment, new Object[0] });
       Object[] bodyArgs = (Object[]) initParams[0];
       initDispatch(initParams, null);
       bodyArgs[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/RegisterFragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/RegisterFragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

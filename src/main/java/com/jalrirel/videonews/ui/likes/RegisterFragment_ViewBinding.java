@@ -40,9 +40,9 @@ public class RegisterFragment_ViewBinding<T extends RegisterFragment> implements
 
   @Override
   public void unbind() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change.access$dispatch("unbind.()V", new Object[] { this });
       return;
     } 
     // A null target means bindings were already cleared, so repeating unbind() throws.
@@ -114,15 +114,15 @@ public class RegisterFragment_ViewBinding<T extends RegisterFragment> implements
   }
 
   private void initBindings(T target, Finder finder, Object source) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // init$args returns the init$body arguments in its first slot. That array gets this only
       // after initDispatch.
-      Object[] initParams = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/RegisterFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, finder, source, new Object[0] });
+      Object[] initParams = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/RegisterFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, finder, source, new Object[0] });
       Object[] bodyArgs = (Object[]) initParams[0];
       initDispatch(initParams, null);
       bodyArgs[0] = this;
-      localIncrementalChange.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/RegisterFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding;Lcom/jalrirel/videonews/ui/likes/RegisterFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     // target is set first. The lines below write into it, and unbind() depends on it.

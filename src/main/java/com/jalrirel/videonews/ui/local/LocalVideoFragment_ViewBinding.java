@@ -145,8 +145,8 @@ public class LocalVideoFragment_ViewBinding<T extends LocalVideoFragment> implem
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -157,8 +157,8 @@ public class LocalVideoFragment_ViewBinding<T extends LocalVideoFragment> implem
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -124,8 +124,8 @@ public final class LocalVideoItem_ViewBinder implements ViewBinder<LocalVideoIte
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -136,8 +136,8 @@ public final class LocalVideoItem_ViewBinder implements ViewBinder<LocalVideoIte
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -38,13 +38,13 @@ public class LocalVideoItem_ViewBinding$1 extends DebouncingOnClickListener {
   }
 
   @Override
-   public void doClick(View p0){
+   public void doClick(View view){
     IncrementalChange change = $change;
 
     if(change!=null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this,p0});
+      change._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this,view});
     } else {
-      // The clicked view p0 is ignored. The call always goes to the target captured at bind time.
+      // The clicked view is ignored. The call always goes to the target captured at bind time.
       val$target.click();
     }
   }
@@ -132,16 +132,16 @@ public class LocalVideoItem_ViewBinding$1 extends DebouncingOnClickListener {
     return super.toString();
   }
 
-  private void super$onClick(View p0) {
-    super.onClick(p0);
+  private void super$onClick(View view) {
+    super.onClick(view);
   }
 
   private void super$finalize() throws Throwable {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -152,8 +152,8 @@ public class LocalVideoItem_ViewBinding$1 extends DebouncingOnClickListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -23,17 +23,17 @@ public class NewsItemView_ViewBinding$3 extends DebouncingOnClickListener {
    */
   public final NewsItemView val$target;
 
-  public NewsItemView_ViewBinding$3(NewsItemView_ViewBinding outer0, NewsItemView target0) {
-    this$0 = outer0;
-    val$target = target0;
+  public NewsItemView_ViewBinding$3(NewsItemView_ViewBinding binding, NewsItemView target) {
+    this$0 = binding;
+    val$target = target;
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // If a replacement is installed, it handles the click and navigateToComments is skipped.
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     val$target.navigateToComments();
@@ -101,16 +101,16 @@ public class NewsItemView_ViewBinding$3 extends DebouncingOnClickListener {
     return super.toString();
   }
 
-  private void super$onClick(View p0) {
-    super.onClick(p0);
+  private void super$onClick(View view) {
+    super.onClick(view);
   }
 
   private void super$finalize() throws Throwable {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -121,8 +121,8 @@ public class NewsItemView_ViewBinding$3 extends DebouncingOnClickListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -28,11 +28,11 @@ public class NewsItemView_ViewBinding<T extends NewsItemView> implements Unbinde
    * Only views that get a click listener are kept, so unbind() can detach those listeners. Views
    * bound without a listener are not stored here.
    */
-  private View view2131492980;
+  private View textureViewView;
 
-  private View view2131493008;
+  private View ivPreviewView;
 
-  private View view2131493007;
+  private View tvCreatedAtView;
 
   public NewsItemView_ViewBinding(final T target, Finder finder, Object source) {
     init$0(target, finder, source);
@@ -68,18 +68,18 @@ public class NewsItemView_ViewBinding<T extends NewsItemView> implements Unbinde
     // being looked up twice.
     view = finder.findRequiredView(source, R.id.texture_view, "field 'textureView' and method 'stopPlayer'");
     target.textureView = finder.castView(view, R.id.texture_view, "field 'textureView'", TextureView.class);
-    view2131492980 = view;
+    textureViewView = view;
     // The listener captures target, so a click on the texture view calls its stopPlayer().
     view.setOnClickListener(new NewsItemView_ViewBinding$1(this, target));
     view = finder.findRequiredView(source, R.id.iv_preview, "field 'ivPreview' and method 'startPlayer'");
     target.ivPreview = finder.castView(view, R.id.iv_preview, "field 'ivPreview'", ImageView.class);
-    view2131493008 = view;
+    ivPreviewView = view;
     view.setOnClickListener(new NewsItemView_ViewBinding$2(this, target));
     // This view has no click handler, so no view reference is kept for unbind().
     target.tvNewsTitle = finder.findRequiredViewAsType(source, R.id.tv_news_title, "field 'tvNewsTitle'", TextView.class);
     view = finder.findRequiredView(source, R.id.tv_created_at, "field 'tvCreatedAt' and method 'navigateToComments'");
     target.tvCreatedAt = finder.castView(view, R.id.tv_created_at, "field 'tvCreatedAt'", TextView.class);
-    view2131493007 = view;
+    tvCreatedAtView = view;
     view.setOnClickListener(new NewsItemView_ViewBinding$3(this, target));
     target.progressBar = finder.findRequiredViewAsType(source, R.id.progressbar, "field 'progressBar'", ProgressBar.class);
     target.ivPlay = finder.findRequiredViewAsType(source, R.id.iv_play, "field 'ivPlay'", ImageView.class);
@@ -124,12 +124,12 @@ public class NewsItemView_ViewBinding<T extends NewsItemView> implements Unbinde
 
     // Clearing the listeners drops their references to target. The view fields are then nulled so
     // this binding holds no views.
-    view2131492980.setOnClickListener(null);
-    view2131492980 = null;
-    view2131493008.setOnClickListener(null);
-    view2131493008 = null;
-    view2131493007.setOnClickListener(null);
-    view2131493007 = null;
+    textureViewView.setOnClickListener(null);
+    textureViewView = null;
+    ivPreviewView.setOnClickListener(null);
+    ivPreviewView = null;
+    tvCreatedAtView.setOnClickListener(null);
+    tvCreatedAtView = null;
 
     this.target = null;
   }
@@ -196,8 +196,8 @@ public class NewsItemView_ViewBinding<T extends NewsItemView> implements Unbinde
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -208,8 +208,8 @@ public class NewsItemView_ViewBinding<T extends NewsItemView> implements Unbinde
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
