@@ -116,7 +116,7 @@ public class TestActivity_ViewBinding<T extends TestActivity> implements Unbinde
         // names both the field and the method in that failure.
         View view = finder.findRequiredView(source, R.id.textureView, "field 'textureView' and method 'clickView'");
         // castView fails if the found view is not a TextureView.
-        target.textureView = (TextureView) finder.castView(view, R.id.textureView, "field 'textureView'", TextureView.class);
+        target.textureView = finder.castView(view, R.id.textureView, "field 'textureView'", TextureView.class);
         this.textureViewView = view;
         // Clicks are routed to target.clickView() through the listener.
         view.setOnClickListener(new TestActivity_ViewBinding$1(this, target));

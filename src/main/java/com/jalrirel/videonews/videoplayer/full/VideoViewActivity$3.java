@@ -52,16 +52,16 @@ public class VideoViewActivity$3
     {
     default: 
       return false;
-    // 701 and 702 are the buffering start and end info codes. On start, pause is called only while
-    // the player is playing; on end, playback resumes only if it was playing then.
-    case 701: 
+    // On buffering start, pause is called only while the player is playing; on buffering end,
+    // playback resumes only if it was playing then.
+    case android.media.MediaPlayer.MEDIA_INFO_BUFFERING_START: 
       VideoViewActivity.access$300(this.this$0);
       playingBeforeBuffering = VideoViewActivity.access$400(this.this$0).isPlaying();
       if (playingBeforeBuffering) {
         VideoViewActivity.access$400(this.this$0).pause();
       }
       return true;
-    case 702: 
+    case android.media.MediaPlayer.MEDIA_INFO_BUFFERING_END: 
       VideoViewActivity.access$500(this.this$0);
       if (playingBeforeBuffering) {
         VideoViewActivity.access$400(this.this$0).start();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -69,11 +70,11 @@ public class VideoViewActivityTest {
     @Test
     public void bufferingInfoShowsAndHidesTheBufferingView() {
         View bufferingView = activity.findViewById(R.id.ll_buffer);
-        players.get(0).invokeInfoListener(701, 0);
+        players.get(0).invokeInfoListener(MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
         assertEquals(View.VISIBLE, bufferingView.getVisibility());
         assertFalse(videoView.isPlaying());
 
-        players.get(0).invokeInfoListener(702, 0);
+        players.get(0).invokeInfoListener(MediaPlayer.MEDIA_INFO_BUFFERING_END, 0);
         assertEquals(View.GONE, bufferingView.getVisibility());
         assertTrue(videoView.isPlaying());
     }
