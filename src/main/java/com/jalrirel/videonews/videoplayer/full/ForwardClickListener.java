@@ -26,16 +26,16 @@ public class ForwardClickListener implements View.OnClickListener {
             // 快进10s
 
             // 目标位置
-            long postion = controller.getMediaPlayer().getCurrentPosition() + 10000;
+            long position = controller.getMediaPlayer().getCurrentPosition() + 10000;
 
             // 如果大于视频最长，就选择视频最大值
-            if (postion >= controller.getMediaPlayer().getDuration()) {
+            if (position >= controller.getMediaPlayer().getDuration()) {
                 // Clamp to the duration so a jump near the end stops at the last frame, e.g. at
                 // 95000 of 100000 ms the target 105000 becomes 100000.
-                postion = controller.getMediaPlayer().getDuration();
+                position = controller.getMediaPlayer().getDuration();
             }
 
-            controller.getMediaPlayer().seekTo(postion);
+            controller.getMediaPlayer().seekTo(position);
         }
     }
 

@@ -25,13 +25,13 @@ public class RewindClickListener implements View.OnClickListener {
         } else {
             // 快退，后退10s
             // 确定后退目标位置
-            long postion = controller.getMediaPlayer().getCurrentPosition() - 10000;
+            long position = controller.getMediaPlayer().getCurrentPosition() - 10000;
             // Clamp at 0 so a jump near the start never seeks to a negative position, e.g. 4000 -
             // 10000 = -6000 becomes 0.
-            if (postion < 0) {
-                postion = 0;
+            if (position < 0) {
+                position = 0;
             }
-            controller.getMediaPlayer().seekTo(postion);
+            controller.getMediaPlayer().seekTo(position);
         }
     }
 

@@ -30,7 +30,6 @@ public class ScrollAdjustListener extends GestureDetector.SimpleOnGestureListene
             // 根据视图和点击的x，y坐标，确定改哪一个值
             float x0 = e1.getX();
             float y0 = e1.getY();
-            float x1 = e2.getX();
             float y1 = e2.getY();
 
             // 大小
