@@ -43,7 +43,7 @@ public class LocalVideoItem$1 implements Runnable{
 
     if(change!=null) {
       change._access$dispatch("run.()V",new Object[]{this});
-    } else if(this.val$filePath.equals(LocalVideoItem.access$000(this.this$0))) {
+    } else if(this.val$filePath.equals(this.this$0.getFilePath())) {
       this.this$0.ivPreView.setImageBitmap(this.val$bitmap);
     }
   }

@@ -53,8 +53,4 @@ public class LocalVideoItem extends FrameLayout {
     public void click() {
         VideoViewActivity.open(getContext(), filePath);
     }
-
-    static String access$000(LocalVideoItem item) {
-        return item.filePath;
-    }
 }

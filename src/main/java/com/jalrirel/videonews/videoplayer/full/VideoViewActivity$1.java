@@ -46,12 +46,10 @@ public class VideoViewActivity$1
       change._access$dispatch("onPrepared.(Lio/vov/vitamio/MediaPlayer;)V", new Object[] { this, mediaPlayer });
       return;
     }
-    // The player is stored in the activity first. The buffer size is then set on the value read
-    // back from the activity, not on the argument.
-    VideoViewActivity.access$002(this.this$0, mediaPlayer);
-    mediaPlayer = VideoViewActivity.access$000(this.this$0);
+    // The player is stored in the activity first, and its buffer size is then set there.
+    this.this$0.mediaPlayer = mediaPlayer;
     // 524288 = 512 * 1024, passed to Vitamio's setBufferSize.
-    mediaPlayer.setBufferSize(524288L);
+    this.this$0.mediaPlayer.setBufferSize(524288L);
   }
   
   // Instant Run: lets a hot-swapped class call the Object methods of this instance

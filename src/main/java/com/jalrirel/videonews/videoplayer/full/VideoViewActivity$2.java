@@ -45,10 +45,10 @@ public class VideoViewActivity$2
       change._access$dispatch("onBufferingUpdate.(Lio/vov/vitamio/MediaPlayer;I)V", new Object[] { this, mediaPlayer, new Integer(percent) });
       return;
     }
-    // percent is stored in the activity before access$200 runs, so that call sees the new value.
-    // VideoViewActivity$3 makes the same call after storing its 901 extra.
-    VideoViewActivity.access$102(this.this$0, percent);
-    VideoViewActivity.access$200(this.this$0);
+    // percent is stored in the activity before updateBufferViewInfo runs, so that call sees the new
+    // value. VideoViewActivity$3 makes the same call after storing its 901 extra.
+    this.this$0.bufferPercent = percent;
+    this.this$0.updateBufferViewInfo();
   }
   
   // Instant Run: lets a hot-swapped class call the Object methods of this instance

@@ -55,23 +55,23 @@ public class VideoViewActivity$3
     // On buffering start, pause is called only while the player is playing; on buffering end,
     // playback resumes only if it was playing then.
     case android.media.MediaPlayer.MEDIA_INFO_BUFFERING_START: 
-      VideoViewActivity.access$300(this.this$0);
-      playingBeforeBuffering = VideoViewActivity.access$400(this.this$0).isPlaying();
+      this.this$0.showBufferingView();
+      playingBeforeBuffering = this.this$0.videoView.isPlaying();
       if (playingBeforeBuffering) {
-        VideoViewActivity.access$400(this.this$0).pause();
+        this.this$0.videoView.pause();
       }
       return true;
     case android.media.MediaPlayer.MEDIA_INFO_BUFFERING_END: 
-      VideoViewActivity.access$500(this.this$0);
+      this.this$0.hideBufferingView();
       if (playingBeforeBuffering) {
-        VideoViewActivity.access$400(this.this$0).start();
+        this.this$0.videoView.start();
       }
       return true;
     case 901: 
-      // extra is stored before access$200 runs, the same order VideoViewActivity$2 uses for
-      // percent.
-      VideoViewActivity.access$602(this.this$0, extra);
-      VideoViewActivity.access$200(this.this$0);
+      // extra is stored before updateBufferViewInfo runs, the same order VideoViewActivity$2 uses
+      // for percent.
+      this.this$0.downloadRate = extra;
+      this.this$0.updateBufferViewInfo();
       return true;
     }
   }

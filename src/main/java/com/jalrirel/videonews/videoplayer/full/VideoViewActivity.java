@@ -19,12 +19,12 @@ public class VideoViewActivity extends Activity {
 
     private static final String KEY_VIDEO_PATH = "video_path";
 
-    private VideoView videoView;
+    VideoView videoView;
     private View bufferingView;
     private TextView tvBufferInfo;
-    private MediaPlayer mediaPlayer;
-    private int bufferPercent;
-    private int downloadRate;
+    MediaPlayer mediaPlayer;
+    int bufferPercent;
+    int downloadRate;
 
     public static void open(Context context, String videoPath) {
         Intent intent = new Intent(context, VideoViewActivity.class);
@@ -58,48 +58,16 @@ public class VideoViewActivity extends Activity {
         videoView.stopPlayback();
     }
 
-    private void updateBufferViewInfo() {
+    void updateBufferViewInfo() {
         tvBufferInfo.setText(getString(R.string.buffer_info, bufferPercent, downloadRate));
     }
 
-    private void showBufferingView() {
+    void showBufferingView() {
         updateBufferViewInfo();
         bufferingView.setVisibility(View.VISIBLE);
     }
 
-    private void hideBufferingView() {
+    void hideBufferingView() {
         bufferingView.setVisibility(View.GONE);
-    }
-
-    static MediaPlayer access$000(VideoViewActivity activity) {
-        return activity.mediaPlayer;
-    }
-
-    static MediaPlayer access$002(VideoViewActivity activity, MediaPlayer mediaPlayer) {
-        return activity.mediaPlayer = mediaPlayer;
-    }
-
-    static int access$102(VideoViewActivity activity, int bufferPercent) {
-        return activity.bufferPercent = bufferPercent;
-    }
-
-    static void access$200(VideoViewActivity activity) {
-        activity.updateBufferViewInfo();
-    }
-
-    static void access$300(VideoViewActivity activity) {
-        activity.showBufferingView();
-    }
-
-    static VideoView access$400(VideoViewActivity activity) {
-        return activity.videoView;
-    }
-
-    static void access$500(VideoViewActivity activity) {
-        activity.hideBufferingView();
-    }
-
-    static int access$602(VideoViewActivity activity, int downloadRate) {
-        return activity.downloadRate = downloadRate;
     }
 }
