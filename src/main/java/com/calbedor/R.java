@@ -62,11 +62,11 @@ public final class R {
 		private void init$0() {
 			final com.android.tools.fd.runtime.IncrementalChange ___incrementalChange = $change;
 			if (___incrementalChange != null) {
-				final Object[] ___initArgs = ((Object[]) (___incrementalChange._access$dispatch("init$args.([Lcom/calbedor/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] })));
+				final Object[] ___initArgs = ((Object[]) (___incrementalChange.access$dispatch("init$args.([Lcom/calbedor/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] })));
 				final Object[] ___bodyArgs = ((Object[]) (___initArgs[0]));
 				init$1(___initArgs, null);
 				___bodyArgs[0] = this;
-				___incrementalChange._access$dispatch("init$body.(Lcom/calbedor/R$dimen;[Ljava/lang/Object;)V", ___bodyArgs);
+				___incrementalChange.access$dispatch("init$body.(Lcom/calbedor/R$dimen;[Ljava/lang/Object;)V", ___bodyArgs);
 			}
 		}
 		
@@ -185,11 +185,11 @@ public final class R {
 		private void init$0() {
 			final com.android.tools.fd.runtime.IncrementalChange ___incrementalChange = $change;
 			if (___incrementalChange != null) {
-				final Object[] ___initArgs = ((Object[]) (___incrementalChange._access$dispatch("init$args.([Lcom/calbedor/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] })));
+				final Object[] ___initArgs = ((Object[]) (___incrementalChange.access$dispatch("init$args.([Lcom/calbedor/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] })));
 				final Object[] ___bodyArgs = ((Object[]) (___initArgs[0]));
 				init$1(___initArgs, null);
 				___bodyArgs[0] = this;
-				___incrementalChange._access$dispatch("init$body.(Lcom/calbedor/R$id;[Ljava/lang/Object;)V", ___bodyArgs);
+				___incrementalChange.access$dispatch("init$body.(Lcom/calbedor/R$id;[Ljava/lang/Object;)V", ___bodyArgs);
 			}
 		}
 		
@@ -311,11 +311,11 @@ public final class R {
 		private void init$0() {
 			final com.android.tools.fd.runtime.IncrementalChange ___incrementalChange = $change;
 			if (___incrementalChange != null) {
-				final Object[] ___initArgs = ((Object[]) (___incrementalChange._access$dispatch("init$args.([Lcom/calbedor/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] })));
+				final Object[] ___initArgs = ((Object[]) (___incrementalChange.access$dispatch("init$args.([Lcom/calbedor/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] })));
 				final Object[] ___bodyArgs = ((Object[]) (___initArgs[0]));
 				init$1(___initArgs, null);
 				___bodyArgs[0] = this;
-				___incrementalChange._access$dispatch("init$body.(Lcom/calbedor/R$attr;[Ljava/lang/Object;)V", ___bodyArgs);
+				___incrementalChange.access$dispatch("init$body.(Lcom/calbedor/R$attr;[Ljava/lang/Object;)V", ___bodyArgs);
 			}
 		}
 		
@@ -444,11 +444,11 @@ public final class R {
 		private void init$0() {
 			final com.android.tools.fd.runtime.IncrementalChange ___incrementalChange = $change;
 			if (___incrementalChange != null) {
-				final Object[] ___initArgs = ((Object[]) (___incrementalChange._access$dispatch("init$args.([Lcom/calbedor/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] })));
+				final Object[] ___initArgs = ((Object[]) (___incrementalChange.access$dispatch("init$args.([Lcom/calbedor/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] })));
 				final Object[] ___bodyArgs = ((Object[]) (___initArgs[0]));
 				init$1(___initArgs, null);
 				___bodyArgs[0] = this;
-				___incrementalChange._access$dispatch("init$body.(Lcom/calbedor/R$styleable;[Ljava/lang/Object;)V", ___bodyArgs);
+				___incrementalChange.access$dispatch("init$body.(Lcom/calbedor/R$styleable;[Ljava/lang/Object;)V", ___bodyArgs);
 			}
 		}
 		
@@ -564,11 +564,11 @@ public final class R {
 	private void init$0() {
 		final com.android.tools.fd.runtime.IncrementalChange ___incrementalChange = $change;
 		if (___incrementalChange != null) {
-			final Object[] ___initArgs = ((Object[]) (___incrementalChange._access$dispatch("init$args.([Lcom/calbedor/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] })));
+			final Object[] ___initArgs = ((Object[]) (___incrementalChange.access$dispatch("init$args.([Lcom/calbedor/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] })));
 			final Object[] ___bodyArgs = ((Object[]) (___initArgs[0]));
 			init$1(___initArgs, null);
 			___bodyArgs[0] = this;
-			___incrementalChange._access$dispatch("init$body.(Lcom/calbedor/R;[Ljava/lang/Object;)V", ___bodyArgs);
+			___incrementalChange.access$dispatch("init$body.(Lcom/calbedor/R;[Ljava/lang/Object;)V", ___bodyArgs);
 		}
 	}
 	

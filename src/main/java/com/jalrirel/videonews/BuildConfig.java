@@ -71,11 +71,11 @@ public final class BuildConfig {
         IncrementalChange change = $change;
 
         if (change != null) {
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             init$1(args, (InstantReloadException)null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }

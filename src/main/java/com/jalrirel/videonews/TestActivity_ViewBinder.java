@@ -78,13 +78,13 @@ public final class TestActivity_ViewBinder implements ViewBinder<TestActivity> {
         if (change != null) {
             // The first element of the returned array is the argument array for init$body. Its
             // slot 0 is set to this only after init$1 has checked the selector.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/TestActivity_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/TestActivity_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // init$1 reads args[1] as a selector string. An unknown selector throws
             // InstantReloadException.
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/TestActivity_ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/TestActivity_ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -108,7 +108,7 @@ public final class TestActivity_ViewBinder implements ViewBinder<TestActivity> {
         IncrementalChange change = $change;
         // Each call builds a new TestActivity_ViewBinding, which looks up and wires the views in
         // source at once. The returned Unbinder can be unbound only once.
-        return change != null ? (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/TestActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source}) : new TestActivity_ViewBinding<>(target, finder, source);
+        return change != null ? (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/TestActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source}) : new TestActivity_ViewBinding<>(target, finder, source);
     }
 
     // Rethrows any throwable without declaring it.

@@ -30,14 +30,14 @@ public class TestActivity_ViewBinding$1 extends DebouncingOnClickListener {
         this.this$0 = this$0;
         val$target = activity;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/TestActivity_ViewBinding$1;Lcom/jalrirel/videonews/TestActivity_ViewBinding;Lcom/jalrirel/videonews/TestActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/TestActivity_ViewBinding$1;Lcom/jalrirel/videonews/TestActivity_ViewBinding;Lcom/jalrirel/videonews/TestActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, activity, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // The result is ignored. This call only checks os[1] and throws InstantReloadException
             // for an unknown selector.
             selectsFullConstructor(os);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/TestActivity_ViewBinding$1;Lcom/jalrirel/videonews/TestActivity_ViewBinding;Lcom/jalrirel/videonews/TestActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/TestActivity_ViewBinding$1;Lcom/jalrirel/videonews/TestActivity_ViewBinding;Lcom/jalrirel/videonews/TestActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -45,7 +45,7 @@ public class TestActivity_ViewBinding$1 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // val$target is final and never cleared. Unbinding detaches this listener from the
             // view but does not release the target from it.

@@ -32,7 +32,7 @@ public class TestActivity_ViewBinding<T extends TestActivity> implements Unbinde
     public void unbind() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.()V", new Object[]{this});
+            change.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         T t = this.target;
@@ -102,11 +102,11 @@ public class TestActivity_ViewBinding<T extends TestActivity> implements Unbinde
         if (change != null) {
             // Slot 0 is a placeholder for this, followed by the constructor arguments and an empty
             // array.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/TestActivity_ViewBinding;Lcom/jalrirel/videonews/TestActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, finder, source, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/TestActivity_ViewBinding;Lcom/jalrirel/videonews/TestActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, finder, source, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/TestActivity_ViewBinding;Lcom/jalrirel/videonews/TestActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/TestActivity_ViewBinding;Lcom/jalrirel/videonews/TestActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         // target is stored before any lookup. If the lookup below throws, target is already set,

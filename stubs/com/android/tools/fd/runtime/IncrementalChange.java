@@ -6,9 +6,4 @@ package com.android.tools.fd.runtime;
 public interface IncrementalChange {
 
     Object access$dispatch(String methodSignature, Object... args);
-
-    // The instrumented files call the same dispatch under this second name.
-    default Object _access$dispatch(String methodSignature, Object... args) {
-        return access$dispatch(methodSignature, args);
-    }
 }

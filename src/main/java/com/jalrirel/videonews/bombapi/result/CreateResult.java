@@ -24,7 +24,7 @@ public class CreateResult {
 
     public String getObjectId() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getObjectId.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getObjectId.()Ljava/lang/String;", new Object[]{this})
                 : objectId;
     }
 
@@ -33,7 +33,7 @@ public class CreateResult {
      */
     public Date getCreateAt() {
         IncrementalChange change = $change;
-        return change != null ? (Date) change._access$dispatch("getCreateAt.()Ljava/util/Date;", new Object[]{this})
+        return change != null ? (Date) change.access$dispatch("getCreateAt.()Ljava/util/Date;", new Object[]{this})
                 : createAt;
     }
 
@@ -106,13 +106,13 @@ public class CreateResult {
         if (change != null) {
             // The returned array must hold an Object[] at index 0 and a String name at index 1,
             // which callConstructor reads.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/bombapi/result/CreateResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/bombapi/result/CreateResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             callConstructor(args, null);
             // Set only after callConstructor has run, then passed as the body call's arguments.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/bombapi/result/CreateResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/bombapi/result/CreateResult;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

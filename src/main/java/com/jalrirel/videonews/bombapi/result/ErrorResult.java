@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ErrorResult {
     /**
      * Null means plain field reads; once set, getters and constructor go through its
-     * _access$dispatch. Volatile and static, so every instance sees a change together.
+     * access$dispatch. Volatile and static, so every instance sees a change together.
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
@@ -19,12 +19,12 @@ public class ErrorResult {
         IncrementalChange change = $change;
         // The dispatcher must return a Number; a null result would fail on intValue with a
         // NullPointerException.
-        return change != null ? ((Number) change._access$dispatch("getCode.()I", new Object[]{this})).intValue() : code;
+        return change != null ? ((Number) change.access$dispatch("getCode.()I", new Object[]{this})).intValue() : code;
     }
 
     public String getError() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getError.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getError.()Ljava/lang/String;", new Object[]{this})
                 : error;
     }
 
@@ -97,12 +97,12 @@ public class ErrorResult {
         if (change != null) {
             // Index 1 of the returned array must be a String name and index 0 an Object[] that
             // later receives this as its first element.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/bombapi/result/ErrorResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/bombapi/result/ErrorResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             callConstructor(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/bombapi/result/ErrorResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/bombapi/result/ErrorResult;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

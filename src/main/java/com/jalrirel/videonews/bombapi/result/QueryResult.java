@@ -25,7 +25,7 @@ public class QueryResult<T> {
         IncrementalChange change = $change;
         // Cast to a raw List, so element types are not checked here; a wrong element type only
         // fails where an element is used as T.
-        return change != null ? (List) change._access$dispatch("getResults.()Ljava/util/List;", new Object[]{this})
+        return change != null ? (List) change.access$dispatch("getResults.()Ljava/util/List;", new Object[]{this})
                 : results;
     }
 
@@ -94,13 +94,13 @@ public class QueryResult<T> {
         IncrementalChange change = $change;
         if (change != null) {
             // The returned array needs an Object[] at index 0 and a String name at index 1.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/bombapi/result/QueryResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/bombapi/result/QueryResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             callConstructor(args, null);
             // Written only after callConstructor returns.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/bombapi/result/QueryResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/bombapi/result/QueryResult;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

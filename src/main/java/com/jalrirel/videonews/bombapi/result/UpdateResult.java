@@ -24,7 +24,7 @@ public class UpdateResult {
     public Date getUpdateAt() {
         IncrementalChange change = $change;
         // The dispatcher must return a Date or null for this cast to hold.
-        return change != null ? (Date) change._access$dispatch("getUpdateAt.()Ljava/util/Date;", new Object[]{this})
+        return change != null ? (Date) change.access$dispatch("getUpdateAt.()Ljava/util/Date;", new Object[]{this})
                 : updateAt;
     }
 
@@ -94,13 +94,13 @@ public class UpdateResult {
         IncrementalChange change = $change;
         if (change != null) {
             // Result must carry an Object[] at index 0 and a String name at index 1.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/bombapi/result/UpdateResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/bombapi/result/UpdateResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             callConstructor(args, null);
             // Filled in only after callConstructor has run.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/bombapi/result/UpdateResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/bombapi/result/UpdateResult;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

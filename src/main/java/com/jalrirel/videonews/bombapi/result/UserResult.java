@@ -17,7 +17,7 @@ public class UserResult {
 
     public String getObjectId() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getObjectId.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getObjectId.()Ljava/lang/String;", new Object[]{this})
                 : objectId;
     }
 
@@ -25,7 +25,7 @@ public class UserResult {
         IncrementalChange change = $change;
         // Cast to String, so the dispatcher must return a String or null.
         return change != null
-                ? (String) change._access$dispatch("getSessionToken.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getSessionToken.()Ljava/lang/String;", new Object[]{this})
                 : sessionToken;
     }
 
@@ -97,13 +97,13 @@ public class UserResult {
         if (change != null) {
             // The returned array must hold an Object[] at index 0 and the String name that
             // callConstructor reads at index 1.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/bombapi/result/UserResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/bombapi/result/UserResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             callConstructor(args, null);
             // Set after callConstructor, then passed to the body call.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/bombapi/result/UserResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/bombapi/result/UserResult;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -40,7 +40,7 @@ public class BaseResourceView$1 implements Callback {
     if (incrementalChange!=null) {
       // When a replacement is installed, the whole call goes to it and the body below does not
       // run.
-      incrementalChange._access$dispatch("onResponse.(Lretrofit2/Call;Lretrofit2/Response;)V",new Object[] {this, call, response});
+      incrementalChange.access$dispatch("onResponse.(Lretrofit2/Call;Lretrofit2/Response;)V",new Object[] {this, call, response});
     } else {
       // 响应成功，停止刷新
       view.refreshLayout.setRefreshing(false);
@@ -67,7 +67,7 @@ public class BaseResourceView$1 implements Callback {
   public void onFailure(Call call, Throwable t) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange!=null) {
-      incrementalChange._access$dispatch("onFailure.(Lretrofit2/Call;Ljava/lang/Throwable;)V",new Object[] {this, call, t});
+      incrementalChange.access$dispatch("onFailure.(Lretrofit2/Call;Ljava/lang/Throwable;)V",new Object[] {this, call, t});
     } else {
       // 响应失败
       view.refreshLayout.setRefreshing(false);
@@ -127,13 +127,13 @@ public class BaseResourceView$1 implements Callback {
   private void init$0(BaseResourceView view) {
     IncrementalChange change = $change;
     if(change != null) {
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, view, new Object[0]});
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, view, new Object[0]});
       Object[] os1 = (Object[])os[0];
       init$1(os, null);
       // Slot 0 must hold this before init$body runs, because os1 is passed to that call as its
       // arguments.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)V", os1);
     }
   }
   

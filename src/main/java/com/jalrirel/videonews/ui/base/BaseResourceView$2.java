@@ -38,7 +38,7 @@ public class BaseResourceView$2 implements Callback {
     // Read $change once so the check and the dispatch see the same value.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange!=null) {
-      incrementalChange._access$dispatch("onResponse.(Lretrofit2/Call;Lretrofit2/Response;)V",new Object[] {this, call, response});
+      incrementalChange.access$dispatch("onResponse.(Lretrofit2/Call;Lretrofit2/Response;)V",new Object[] {this, call, response});
     } else {
       // 响应成功之后应该隐藏进度
       view.progressBar.setVisibility(View.GONE);
@@ -64,7 +64,7 @@ public class BaseResourceView$2 implements Callback {
   public void onFailure(Call call, Throwable t) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange!=null) {
-      incrementalChange._access$dispatch("onFailure.(Lretrofit2/Call;Ljava/lang/Throwable;)V",new Object[] {this, call, t});
+      incrementalChange.access$dispatch("onFailure.(Lretrofit2/Call;Ljava/lang/Throwable;)V",new Object[] {this, call, t});
     } else {
       // 响应失败
       view.progressBar.setVisibility(View.GONE);
@@ -123,12 +123,12 @@ public class BaseResourceView$2 implements Callback {
   private void init$0(BaseResourceView view) {
     IncrementalChange change = $change;
     if(change != null) {
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView$2;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, view, new Object[0]});
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView$2;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, view, new Object[0]});
       Object[] os1 = (Object[])os[0];
       init$1(os, null);
       // this must be in slot 0 before init$body receives os1.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$2;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$2;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)V", os1);
     }
   }
   

@@ -131,12 +131,12 @@ public class BaseResourceView$ModelAdapter$1 extends RecyclerView.ViewHolder {
   private void init$0(BaseResourceView.ModelAdapter modelAdapter, View itemView) {
     IncrementalChange change = $change;
     if(change != null) {
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, modelAdapter, itemView, new Object[0]});
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, modelAdapter, itemView, new Object[0]});
       Object[] os1 = (Object[])os[0];
       init$1(os, null);
       // this must fill slot 0 before init$body receives os1.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter;Landroid/view/View;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter;Landroid/view/View;[Ljava/lang/Object;)V", os1);
     }
   }
   

@@ -25,7 +25,7 @@ public final class BaseResourceView_ViewBinder implements ViewBinder<BaseResourc
     // Read $change once so the check and the dispatch use one value.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange!=null) {
-      return (Unbinder) incrementalChange._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/ui/base/BaseResourceView;Ljava/lang/Object;)Lbutterknife/Unbinder;",new Object[] {this, finder, target, source});
+      return (Unbinder) incrementalChange.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/ui/base/BaseResourceView;Ljava/lang/Object;)Lbutterknife/Unbinder;",new Object[] {this, finder, target, source});
     } else {
       // Each call makes a new binding, so every bind needs its own unbind.
       return new BaseResourceView_ViewBinding<>(target, finder, source);
@@ -86,13 +86,13 @@ public final class BaseResourceView_ViewBinder implements ViewBinder<BaseResourc
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       // Slot 0 must hold this before init$body is called with os1.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinder;[Ljava/lang/Object;)V",
           os1);
     }
   }

@@ -31,7 +31,7 @@ public class BaseResourceView_ViewBinding<T extends BaseResourceView> implements
   public void unbind() {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange!=null) {
-      incrementalChange._access$dispatch("unbind.()V",new Object[] {this});
+      incrementalChange.access$dispatch("unbind.()V",new Object[] {this});
     } else {
       // A second unbind throws, because the first one sets target to null at the end.
       if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -96,13 +96,13 @@ public class BaseResourceView_ViewBinding<T extends BaseResourceView> implements
   private void init$0(T target, Finder finder, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinding;Lcom/jalrirel/videonews/ui/base/BaseResourceView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinding;Lcom/jalrirel/videonews/ui/base/BaseResourceView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, finder, source, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       // this must be in slot 0 before init$body receives os1.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinding;Lcom/jalrirel/videonews/ui/base/BaseResourceView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinding;Lcom/jalrirel/videonews/ui/base/BaseResourceView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
           os1);
     } else {
       // The target is stored before the lookups, so unbind clears the same object that was filled.

@@ -34,7 +34,7 @@ public class LikesItemView$1 implements Callback<UpdateResult> {
         // if the field is swapped in between.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lretrofit2/Call;Lretrofit2/Response;)V",
+            change.access$dispatch("onResponse.(Lretrofit2/Call;Lretrofit2/Response;)V",
                     new Object[]{this, call, updateResultResponse});
         } else {
             this$0.likesListView.autoRefresh();
@@ -44,7 +44,7 @@ public class LikesItemView$1 implements Callback<UpdateResult> {
     public void onFailure(Call<UpdateResult> call, Throwable t) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lretrofit2/Call;Ljava/lang/Throwable;)V",
+            change.access$dispatch("onFailure.(Lretrofit2/Call;Ljava/lang/Throwable;)V",
                     new Object[]{this, call, t});
         } else {
             ToastUtils.showShort("Failure:" + t.getMessage());
@@ -113,14 +113,14 @@ public class LikesItemView$1 implements Callback<UpdateResult> {
     private void init$0(LikesItemView likesItemView) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LikesItemView$1;Lcom/jalrirel/videonews/ui/likes/LikesItemView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LikesItemView$1;Lcom/jalrirel/videonews/ui/likes/LikesItemView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, likesItemView, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The chained constructor has to run before this is put into slot 0 and the replaced
             // body is dispatched. Otherwise the body would see a half-built object.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LikesItemView$1;Lcom/jalrirel/videonews/ui/likes/LikesItemView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LikesItemView$1;Lcom/jalrirel/videonews/ui/likes/LikesItemView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

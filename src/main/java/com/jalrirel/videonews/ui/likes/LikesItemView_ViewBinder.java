@@ -27,7 +27,7 @@ public final class LikesItemView_ViewBinder implements ViewBinder<LikesItemView>
     public Unbinder bind(Finder finder, LikesItemView likesItemView, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/ui/likes/LikesItemView;Ljava/lang/Object;)Lbutterknife/Unbinder;",
+            return (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/ui/likes/LikesItemView;Ljava/lang/Object;)Lbutterknife/Unbinder;",
                     new Object[]{this, finder, likesItemView, source});
         }
         // The binding looks up the views as soon as it is constructed, and its unbind() clears
@@ -94,14 +94,14 @@ public final class LikesItemView_ViewBinder implements ViewBinder<LikesItemView>
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The chained constructor runs before this is placed in slot 0 and the replaced body
             // is dispatched.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

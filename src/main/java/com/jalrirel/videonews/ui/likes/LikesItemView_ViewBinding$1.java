@@ -35,7 +35,7 @@ public class LikesItemView_ViewBinding$1 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Every click that passes the debounce reaches the view here. This listener holds no state
@@ -111,14 +111,14 @@ public class LikesItemView_ViewBinding$1 extends DebouncingOnClickListener {
     private void init$0(LikesItemView_ViewBinding binding, LikesItemView view) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LikesItemView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LikesItemView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, binding, view, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The chained constructor runs before this is placed in slot 0 and the replaced body
             // is dispatched.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LikesItemView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding$1;Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LikesItemView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

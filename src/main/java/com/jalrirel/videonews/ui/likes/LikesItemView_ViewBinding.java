@@ -28,7 +28,7 @@ public class LikesItemView_ViewBinding<T extends LikesItemView> implements Unbin
     public void unbind() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.()V", new Object[]{this});
+            change.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         T t = this.target;
@@ -99,12 +99,12 @@ public class LikesItemView_ViewBinding<T extends LikesItemView> implements Unbin
         // below are skipped.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LikesItemView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LikesItemView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, t, finder, source, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LikesItemView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LikesItemView_ViewBinding;Lcom/jalrirel/videonews/ui/likes/LikesItemView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             this.target = t;

@@ -27,7 +27,7 @@ public final class LoginFragment_ViewBinder implements ViewBinder<LoginFragment>
     public Unbinder bind(Finder finder, LoginFragment loginFragment, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/ui/likes/LoginFragment;Ljava/lang/Object;)Lbutterknife/Unbinder;",
+            return (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/ui/likes/LoginFragment;Ljava/lang/Object;)Lbutterknife/Unbinder;",
                     new Object[]{this, finder, loginFragment, source});
         }
         // Binding happens inside the LoginFragment_ViewBinding constructor, and the returned
@@ -94,14 +94,14 @@ public final class LoginFragment_ViewBinder implements ViewBinder<LoginFragment>
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The chained constructor runs before this is placed in slot 0 and the replaced body
             // is dispatched.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/likes/LoginFragment_ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -28,7 +28,7 @@ public class LocalVideoFragment_ViewBinding<T extends LocalVideoFragment> implem
     // The volatile field is read once, so the null check and the dispatch use the same object.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change.access$dispatch("unbind.()V", new Object[]{this});
     } else {
       T target = this.target;
       // A second unbind throws here, because the first one set target to null.
@@ -97,12 +97,12 @@ public class LocalVideoFragment_ViewBinding<T extends LocalVideoFragment> implem
     if (change != null) {
       // os[0] holds the argument array for the body. restore runs the constructor chosen by os[1]
       // first, then this is put in slot 0 before init$body.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoFragment_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoFragment_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, finder, source, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       restore(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoFragment_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoFragment_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
           os1);
     } else {
       this.target = target;

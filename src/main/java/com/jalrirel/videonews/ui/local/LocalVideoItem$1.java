@@ -29,11 +29,11 @@ public class LocalVideoItem$1 implements Runnable{
     this.val$filePath=val$filePath;
     this.val$bitmap=val$bitmap;
     if(change!=null) {
-      Object[] os=(Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Ljava/lang/String;Landroid/graphics/Bitmap;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, this$0, val$filePath, val$bitmap, new Object[0]});
+      Object[] os=(Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Ljava/lang/String;Landroid/graphics/Bitmap;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, this$0, val$filePath, val$bitmap, new Object[0]});
       Object[] os1=(Object[])os[0];
       restore(os, null);
       os1[0]=this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Ljava/lang/String;Landroid/graphics/Bitmap;[Ljava/lang/Object;)V",os1);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Ljava/lang/String;Landroid/graphics/Bitmap;[Ljava/lang/Object;)V",os1);
     }
   }
 
@@ -42,7 +42,7 @@ public class LocalVideoItem$1 implements Runnable{
     IncrementalChange change = $change;
 
     if(change!=null) {
-      change._access$dispatch("run.()V",new Object[]{this});
+      change.access$dispatch("run.()V",new Object[]{this});
     } else if(this.val$filePath.equals(this.this$0.getFilePath())) {
       this.this$0.ivPreView.setImageBitmap(this.val$bitmap);
     }

@@ -25,7 +25,7 @@ public final class LocalVideoItem_ViewBinder implements ViewBinder<LocalVideoIte
     IncrementalChange change = $change;
 
     if(change!=null) {
-      return(Unbinder)change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Ljava/lang/Object;)Lbutterknife/Unbinder;",new Object[]{this, finder, target, source}) ;
+      return(Unbinder)change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Ljava/lang/Object;)Lbutterknife/Unbinder;",new Object[]{this, finder, target, source}) ;
     } else {
       // The diamond takes LocalVideoItem as T, so unbind later clears fields on this exact target.
       return new LocalVideoItem_ViewBinding<>(target, finder, source);
@@ -87,11 +87,11 @@ public final class LocalVideoItem_ViewBinder implements ViewBinder<LocalVideoIte
 
     // With no fields to set, the constructor does nothing unless $change is set.
     if(change!=null) {
-      Object[] os=(Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]});
+      Object[] os=(Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]});
       Object[] os1=(Object[])os[0];
       restore(os, null);
       os1[0]=this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinder;[Ljava/lang/Object;)V",os1);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinder;[Ljava/lang/Object;)V",os1);
     }
   }
 

@@ -29,11 +29,11 @@ public class LocalVideoItem_ViewBinding$1 extends DebouncingOnClickListener {
     this.this$0=this$0;
     this.val$target=val$target;
     if(change!=null) {
-      Object[] os=(Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, this$0, val$target, new Object[0]});
+      Object[] os=(Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, this$0, val$target, new Object[0]});
       Object[] os1=(Object[])os[0];
       restore(os, null);
       os1[0]=this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;[Ljava/lang/Object;)V",os1);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;[Ljava/lang/Object;)V",os1);
     }
   }
 
@@ -42,7 +42,7 @@ public class LocalVideoItem_ViewBinding$1 extends DebouncingOnClickListener {
     IncrementalChange change = $change;
 
     if(change!=null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this,view});
+      change.access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this,view});
     } else {
       // The clicked view is ignored. The call always goes to the target captured at bind time.
       val$target.click();

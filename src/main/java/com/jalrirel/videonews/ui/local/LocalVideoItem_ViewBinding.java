@@ -27,7 +27,7 @@ public class LocalVideoItem_ViewBinding<T extends LocalVideoItem> implements Unb
   public void unbind() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change.access$dispatch("unbind.()V", new Object[]{this});
     } else {
       T target = this.target;
       // Unbinding twice throws, because target is null after the first call.
@@ -98,12 +98,12 @@ public class LocalVideoItem_ViewBinding<T extends LocalVideoItem> implements Unb
   private void initialize(T target, Finder finder, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, finder, source, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       restore(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
           os1);
     } else {
       // target is set before the lookups. If a lookup throws, the binding still refers to the

@@ -33,7 +33,7 @@ public class NewsItemView_ViewBinding$2 extends DebouncingOnClickListener {
     // If a replacement is installed, the click is forwarded to it instead of starting the player.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     val$target.startPlayer();

@@ -33,7 +33,7 @@ public class NewsItemView_ViewBinding$3 extends DebouncingOnClickListener {
     // If a replacement is installed, it handles the click and navigateToComments is skipped.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     val$target.navigateToComments();

@@ -49,14 +49,14 @@ public class NewsItemView_ViewBinding<T extends NewsItemView> implements Unbinde
   private void init$0(T target, Finder finder, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/news/NewsItemView_ViewBinding;Lcom/jalrirel/videonews/ui/news/NewsItemView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/news/NewsItemView_ViewBinding;Lcom/jalrirel/videonews/ui/news/NewsItemView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, target, finder, source, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       // The new instance goes into slot 0 before the body dispatch, so the replacement body works
       // on this object.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/news/NewsItemView_ViewBinding;Lcom/jalrirel/videonews/ui/news/NewsItemView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/news/NewsItemView_ViewBinding;Lcom/jalrirel/videonews/ui/news/NewsItemView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
           os1);
       return;
     }
@@ -107,7 +107,7 @@ public class NewsItemView_ViewBinding<T extends NewsItemView> implements Unbinde
   public void unbind() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", new Object[] { this });
+      change.access$dispatch("unbind.()V", new Object[] { this });
       return;
     }
 

@@ -28,7 +28,7 @@ public class ControllerTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event});
+            return (Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event});
         } else {
             // ACTION_DOWN - 记录响应点击时刻的音量和亮度
             if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_DOWN) {

@@ -21,7 +21,7 @@ public class RewindClickListener implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // 快退，后退10s
             // 确定后退目标位置

@@ -25,7 +25,7 @@ public class ScrollAdjustListener extends GestureDetector.SimpleOnGestureListene
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("onScroll.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z", new Object[]{this, e1, e2, new Float(distanceX), new Float(distanceY)});
+            return (Boolean) change.access$dispatch("onScroll.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z", new Object[]{this, e1, e2, new Float(distanceX), new Float(distanceY)});
         } else {
             // 根据视图和点击的x，y坐标，确定改哪一个值
             float x0 = e1.getX();

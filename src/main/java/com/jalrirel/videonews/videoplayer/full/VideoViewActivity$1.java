@@ -27,11 +27,11 @@ public class VideoViewActivity$1
       initArgs[0] = null;
       initArgs[1] = activity;
       initArgs[2] = new Object[0];
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$1;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$1;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = ((Object[])result[0]);
       // Slot 0 was null when init$args ran. init$body receives this instance there.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$1;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$1;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -43,7 +43,7 @@ public class VideoViewActivity$1
     if (change != null)
     {
       // When a hot-swapped class is present it runs instead, and the body below is skipped.
-      change._access$dispatch("onPrepared.(Lio/vov/vitamio/MediaPlayer;)V", new Object[] { this, mediaPlayer });
+      change.access$dispatch("onPrepared.(Lio/vov/vitamio/MediaPlayer;)V", new Object[] { this, mediaPlayer });
       return;
     }
     // The player is stored in the activity first, and its buffer size is then set there.

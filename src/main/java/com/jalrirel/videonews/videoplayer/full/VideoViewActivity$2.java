@@ -27,11 +27,11 @@ public class VideoViewActivity$2
       initArgs[0] = null;
       initArgs[1] = activity;
       initArgs[2] = new Object[0];
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$2;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$2;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = ((Object[])result[0]);
       // Slot 0 was null when init$args ran. init$body receives this instance there.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$2;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$2;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -42,7 +42,7 @@ public class VideoViewActivity$2
     if (change != null)
     {
       // percent is boxed into an Integer because dispatch arguments travel as an Object[].
-      change._access$dispatch("onBufferingUpdate.(Lio/vov/vitamio/MediaPlayer;I)V", new Object[] { this, mediaPlayer, new Integer(percent) });
+      change.access$dispatch("onBufferingUpdate.(Lio/vov/vitamio/MediaPlayer;I)V", new Object[] { this, mediaPlayer, new Integer(percent) });
       return;
     }
     // percent is stored in the activity before updateBufferViewInfo runs, so that call sees the new

@@ -29,10 +29,10 @@ public class VideoViewActivity$3
       initArgs[0] = null;
       initArgs[1] = activity;
       initArgs[2] = new Object[0];
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$3;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$3;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = ((Object[])result[0]);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$3;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$3;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -46,7 +46,7 @@ public class VideoViewActivity$3
     if (change != null) {
       // The dispatched result is unboxed from Boolean. It must be non-null, or booleanValue throws
       // NullPointerException.
-      return ((Boolean)change._access$dispatch("onInfo.(Lio/vov/vitamio/MediaPlayer;II)Z", new Object[] { this, mediaPlayer, new Integer(what), new Integer(extra) })).booleanValue();
+      return ((Boolean)change.access$dispatch("onInfo.(Lio/vov/vitamio/MediaPlayer;II)Z", new Object[] { this, mediaPlayer, new Integer(what), new Integer(extra) })).booleanValue();
     }
     switch (what)
     {
