@@ -73,10 +73,9 @@ public final class BuildConfig {
         if (change != null) {
             Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
-            init$1(args, (InstantReloadException)null);
+            init$1(args, null);
             bodyArgs[0] = this;
             change.access$dispatch("init$body.(Lcom/jalrirel/videonews/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
         }
     }
 
@@ -89,7 +88,7 @@ public final class BuildConfig {
                 this.init$0();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{selector, Integer.valueOf(((String)selector).hashCode()), "com/jalrirel/videonews/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", selector, Integer.valueOf(((String)selector).hashCode()), "com/jalrirel/videonews/BuildConfig"));
         }
     }
 

@@ -99,7 +99,7 @@ public final class TestActivity_ViewBinder implements ViewBinder<TestActivity> {
             case -1968665286:
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{selector, Integer.valueOf(key.hashCode()), "com/jalrirel/videonews/TestActivity_ViewBinder"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", selector, Integer.valueOf(key.hashCode()), "com/jalrirel/videonews/TestActivity_ViewBinder"));
         }
     }
 

@@ -134,7 +134,7 @@ public class TestActivity_ViewBinding<T extends TestActivity> implements Unbinde
                 init$0((T) (TestActivity) args[2], (Finder) args[3], args[4]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{selector, Integer.valueOf(key.hashCode()), "com/jalrirel/videonews/TestActivity_ViewBinding"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", selector, Integer.valueOf(key.hashCode()), "com/jalrirel/videonews/TestActivity_ViewBinding"));
         }
     }
 

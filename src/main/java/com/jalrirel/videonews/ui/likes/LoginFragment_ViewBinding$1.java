@@ -96,7 +96,7 @@ public class LoginFragment_ViewBinding$1 extends DebouncingOnClickListener {
           result = listener.superClone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding$1" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding$1"));
       }
       return result;
     } catch (Throwable thrown) {
@@ -132,7 +132,7 @@ public class LoginFragment_ViewBinding$1 extends DebouncingOnClickListener {
       case 881812182:
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding$1"));
     }
   }
 

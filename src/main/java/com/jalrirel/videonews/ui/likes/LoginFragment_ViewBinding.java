@@ -106,7 +106,7 @@ public class LoginFragment_ViewBinding<T extends LoginFragment> implements Unbin
           result = binding.superClone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding"));
       }
       return result;
     } catch (Throwable thrown) {
@@ -145,7 +145,7 @@ public class LoginFragment_ViewBinding<T extends LoginFragment> implements Unbin
     // returns.
     switch (signature.hashCode()) {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/jalrirel/videonews/ui/likes/LoginFragment_ViewBinding"));
       case -1049784232:
         initBindings((T) (LoginFragment) initArgs[2], (Finder) initArgs[3], initArgs[4]);
       case -1968665286:

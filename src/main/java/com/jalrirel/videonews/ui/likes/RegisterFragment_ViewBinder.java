@@ -77,7 +77,7 @@ public final class RegisterFragment_ViewBinder implements ViewBinder<RegisterFra
           result = binder.superClone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinder" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinder"));
       }
       return result;
     } catch (Throwable thrown) {
@@ -90,7 +90,7 @@ public final class RegisterFragment_ViewBinder implements ViewBinder<RegisterFra
     // An unknown signature throws. The init case falls into the empty case and exits.
     switch (signature.hashCode()) {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinder" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinder"));
       case 1589753449:
         initBindings();
       case -1968665286:

@@ -104,7 +104,7 @@ public class RegisterFragment_ViewBinding<T extends RegisterFragment> implements
           result = binding.superClone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding"));
       }
       return result;
     } catch (Throwable thrown) {
@@ -144,7 +144,7 @@ public class RegisterFragment_ViewBinding<T extends RegisterFragment> implements
     // An unknown signature throws. The init case falls through into the empty case and returns.
     switch (signature.hashCode()) {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/jalrirel/videonews/ui/likes/RegisterFragment_ViewBinding"));
       case 585378030:
         initBindings((T) (RegisterFragment) initArgs[2], (Finder) initArgs[3], initArgs[4]);
       case -1968665286:

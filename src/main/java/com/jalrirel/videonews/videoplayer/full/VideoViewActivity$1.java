@@ -28,7 +28,7 @@ public class VideoViewActivity$1
       initArgs[1] = activity;
       initArgs[2] = new Object[0];
       Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$1;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
-      Object[] bodyArgs = ((Object[])result[0]);
+      Object[] bodyArgs = (Object[]) result[0];
       // Slot 0 was null when init$args ran. init$body receives this instance there.
       bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$1;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)V", bodyArgs);

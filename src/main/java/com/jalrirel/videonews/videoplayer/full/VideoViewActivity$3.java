@@ -30,7 +30,7 @@ public class VideoViewActivity$3
       initArgs[1] = activity;
       initArgs[2] = new Object[0];
       Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$3;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
-      Object[] bodyArgs = ((Object[])result[0]);
+      Object[] bodyArgs = (Object[]) result[0];
       bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity$3;Lcom/jalrirel/videonews/videoplayer/full/VideoViewActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
