@@ -32,13 +32,13 @@ public class TestActivity_ViewBinding$1 extends DebouncingOnClickListener {
         if (change != null) {
             Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/TestActivity_ViewBinding$1;Lcom/jalrirel/videonews/TestActivity_ViewBinding;Lcom/jalrirel/videonews/TestActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, activity, new Object[0]});
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) os[0];
             // The result is ignored. This call only checks os[1] and throws InstantReloadException
             // for an unknown selector.
             selectsFullConstructor(os);
-            os1[0] = this;
+            bodyArgs[0] = this;
             change.access$dispatch("init$body.(Lcom/jalrirel/videonews/TestActivity_ViewBinding$1;Lcom/jalrirel/videonews/TestActivity_ViewBinding;Lcom/jalrirel/videonews/TestActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 

@@ -128,12 +128,12 @@ public class BaseResourceView$1 implements Callback {
     IncrementalChange change = $change;
     if(change != null) {
       Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, view, new Object[0]});
-      Object[] os1 = (Object[])os[0];
+      Object[] bodyArgs = (Object[])os[0];
       init$1(os, null);
-      // Slot 0 must hold this before init$body runs, because os1 is passed to that call as its
+      // Slot 0 must hold this before init$body runs, because bodyArgs is passed to that call as its
       // arguments.
-      os1[0] = this;
-      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)V", os1);
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

@@ -124,11 +124,11 @@ public class BaseResourceView$2 implements Callback {
     IncrementalChange change = $change;
     if(change != null) {
       Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView$2;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, view, new Object[0]});
-      Object[] os1 = (Object[])os[0];
+      Object[] bodyArgs = (Object[])os[0];
       init$1(os, null);
-      // this must be in slot 0 before init$body receives os1.
-      os1[0] = this;
-      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$2;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)V", os1);
+      // this must be in slot 0 before init$body receives bodyArgs.
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$2;Lcom/jalrirel/videonews/ui/base/BaseResourceView;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

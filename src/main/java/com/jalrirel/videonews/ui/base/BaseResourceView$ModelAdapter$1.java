@@ -132,11 +132,11 @@ public class BaseResourceView$ModelAdapter$1 extends RecyclerView.ViewHolder {
     IncrementalChange change = $change;
     if(change != null) {
       Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, modelAdapter, itemView, new Object[0]});
-      Object[] os1 = (Object[])os[0];
+      Object[] bodyArgs = (Object[])os[0];
       init$1(os, null);
-      // this must fill slot 0 before init$body receives os1.
-      os1[0] = this;
-      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter;Landroid/view/View;[Ljava/lang/Object;)V", os1);
+      // this must fill slot 0 before init$body receives bodyArgs.
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter$1;Lcom/jalrirel/videonews/ui/base/BaseResourceView$ModelAdapter;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

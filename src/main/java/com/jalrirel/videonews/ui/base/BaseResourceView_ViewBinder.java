@@ -88,12 +88,12 @@ public final class BaseResourceView_ViewBinder implements ViewBinder<BaseResourc
     if (change != null) {
       Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       init$1(os, null);
-      // Slot 0 must hold this before init$body is called with os1.
-      os1[0] = this;
+      // Slot 0 must hold this before init$body is called with bodyArgs.
+      bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinder;[Ljava/lang/Object;)V",
-          os1);
+          bodyArgs);
     }
   }
   

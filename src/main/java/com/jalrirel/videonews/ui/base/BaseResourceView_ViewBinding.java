@@ -98,12 +98,12 @@ public class BaseResourceView_ViewBinding<T extends BaseResourceView> implements
     if (change != null) {
       Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinding;Lcom/jalrirel/videonews/ui/base/BaseResourceView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, finder, source, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       init$1(os, null);
-      // this must be in slot 0 before init$body receives os1.
-      os1[0] = this;
+      // this must be in slot 0 before init$body receives bodyArgs.
+      bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/base/BaseResourceView_ViewBinding;Lcom/jalrirel/videonews/ui/base/BaseResourceView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
-          os1);
+          bodyArgs);
     } else {
       // The target is stored before the lookups, so unbind clears the same object that was filled.
       this.target = target;

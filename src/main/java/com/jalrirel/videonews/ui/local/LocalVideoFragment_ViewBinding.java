@@ -99,11 +99,11 @@ public class LocalVideoFragment_ViewBinding<T extends LocalVideoFragment> implem
       // first, then this is put in slot 0 before init$body.
       Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoFragment_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, finder, source, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       restore(os, null);
-      os1[0] = this;
+      bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoFragment_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
-          os1);
+          bodyArgs);
     } else {
       this.target = target;
 

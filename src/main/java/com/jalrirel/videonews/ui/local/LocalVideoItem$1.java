@@ -30,10 +30,10 @@ public class LocalVideoItem$1 implements Runnable{
     this.val$bitmap=val$bitmap;
     if(change!=null) {
       Object[] os=(Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Ljava/lang/String;Landroid/graphics/Bitmap;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, this$0, val$filePath, val$bitmap, new Object[0]});
-      Object[] os1=(Object[])os[0];
+      Object[] bodyArgs=(Object[])os[0];
       restore(os, null);
-      os1[0]=this;
-      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Ljava/lang/String;Landroid/graphics/Bitmap;[Ljava/lang/Object;)V",os1);
+      bodyArgs[0]=this;
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Ljava/lang/String;Landroid/graphics/Bitmap;[Ljava/lang/Object;)V",bodyArgs);
     }
   }
 

@@ -88,10 +88,10 @@ public final class LocalVideoItem_ViewBinder implements ViewBinder<LocalVideoIte
     // With no fields to set, the constructor does nothing unless $change is set.
     if(change!=null) {
       Object[] os=(Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]});
-      Object[] os1=(Object[])os[0];
+      Object[] bodyArgs=(Object[])os[0];
       restore(os, null);
-      os1[0]=this;
-      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinder;[Ljava/lang/Object;)V",os1);
+      bodyArgs[0]=this;
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinder;[Ljava/lang/Object;)V",bodyArgs);
     }
   }
 

@@ -30,10 +30,10 @@ public class LocalVideoItem_ViewBinding$1 extends DebouncingOnClickListener {
     this.val$target=val$target;
     if(change!=null) {
       Object[] os=(Object[])change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, this$0, val$target, new Object[0]});
-      Object[] os1=(Object[])os[0];
+      Object[] bodyArgs=(Object[])os[0];
       restore(os, null);
-      os1[0]=this;
-      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;[Ljava/lang/Object;)V",os1);
+      bodyArgs[0]=this;
+      change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding$1;Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;[Ljava/lang/Object;)V",bodyArgs);
     }
   }
 

@@ -100,11 +100,11 @@ public class LocalVideoItem_ViewBinding<T extends LocalVideoItem> implements Unb
     if (change != null) {
       Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, finder, source, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       restore(os, null);
-      os1[0] = this;
+      bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/local/LocalVideoItem_ViewBinding;Lcom/jalrirel/videonews/ui/local/LocalVideoItem;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
-          os1);
+          bodyArgs);
     } else {
       // target is set before the lookups. If a lookup throws, the binding still refers to the
       // item, but no listener has been attached.

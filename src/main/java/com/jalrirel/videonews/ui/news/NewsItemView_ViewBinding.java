@@ -51,13 +51,13 @@ public class NewsItemView_ViewBinding<T extends NewsItemView> implements Unbinde
     if (change != null) {
       Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jalrirel/videonews/ui/news/NewsItemView_ViewBinding;Lcom/jalrirel/videonews/ui/news/NewsItemView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, target, finder, source, new Object[0] });
-      Object[] os1 = (Object[]) os[0];
+      Object[] bodyArgs = (Object[]) os[0];
       init$1(os, null);
       // The new instance goes into slot 0 before the body dispatch, so the replacement body works
       // on this object.
-      os1[0] = this;
+      bodyArgs[0] = this;
       change.access$dispatch("init$body.(Lcom/jalrirel/videonews/ui/news/NewsItemView_ViewBinding;Lcom/jalrirel/videonews/ui/news/NewsItemView;Lbutterknife/internal/Finder;Ljava/lang/Object;[Ljava/lang/Object;)V",
-          os1);
+          bodyArgs);
       return;
     }
 
