@@ -16,10 +16,10 @@ public class ControllerTouchListener implements View.OnTouchListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    private final CustorMediaController controller;
+    private final CustomMediaController controller;
     private final GestureDetector gestureDetector;
 
-    public ControllerTouchListener(CustorMediaController controller, GestureDetector gestureDetector) {
+    public ControllerTouchListener(CustomMediaController controller, GestureDetector gestureDetector) {
         this.controller = controller;
         this.gestureDetector = gestureDetector;
     }

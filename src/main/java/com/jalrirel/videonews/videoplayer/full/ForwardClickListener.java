@@ -11,9 +11,9 @@ public class ForwardClickListener implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    private final CustorMediaController controller;
+    private final CustomMediaController controller;
 
-    public ForwardClickListener(CustorMediaController controller) {
+    public ForwardClickListener(CustomMediaController controller) {
         this.controller = controller;
     }
 

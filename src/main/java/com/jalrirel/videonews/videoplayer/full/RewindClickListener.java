@@ -11,9 +11,9 @@ public class RewindClickListener implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    private final CustorMediaController controller;
+    private final CustomMediaController controller;
 
-    public RewindClickListener(CustorMediaController controller) {
+    public RewindClickListener(CustomMediaController controller) {
         this.controller = controller;
     }
 

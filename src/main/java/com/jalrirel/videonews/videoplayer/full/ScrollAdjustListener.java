@@ -13,10 +13,10 @@ public class ScrollAdjustListener extends GestureDetector.SimpleOnGestureListene
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    private final CustorMediaController controller;
+    private final CustomMediaController controller;
     private final View adjustView;
 
-    public ScrollAdjustListener(CustorMediaController controller, View adjustView) {
+    public ScrollAdjustListener(CustomMediaController controller, View adjustView) {
         this.controller = controller;
         this.adjustView = adjustView;
     }

@@ -39,7 +39,7 @@ public class VideoViewActivity extends Activity {
         videoView = findViewById(R.id.video_view);
         bufferingView = findViewById(R.id.ll_buffer);
         tvBufferInfo = findViewById(R.id.tv_buffer_info);
-        videoView.setMediaController(new CustorMediaController(this));
+        videoView.setMediaController(new CustomMediaController(this));
         videoView.setOnPreparedListener(new VideoViewActivity$1(this));
         videoView.setOnBufferingUpdateListener(new VideoViewActivity$2(this));
         videoView.setOnInfoListener(new VideoViewActivity$3(this));

@@ -17,7 +17,7 @@ import io.vov.vitamio.widget.MediaController;
  * The full-screen player's controller: rewind and forward 10 s, and swipes on the left edge
  * (brightness) or the right edge (music volume).
  */
-public class CustorMediaController extends MediaController {
+public class CustomMediaController extends MediaController {
 
     private MediaPlayerControl mediaPlayer;
     private final AudioManager audioManager;
@@ -25,7 +25,7 @@ public class CustorMediaController extends MediaController {
     private int startVolume;
     private float startBrightness;
 
-    public CustorMediaController(Context context) {
+    public CustomMediaController(Context context) {
         super(context);
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         window = ((Activity) context).getWindow();
